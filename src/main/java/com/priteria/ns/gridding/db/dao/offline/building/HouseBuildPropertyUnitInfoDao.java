@@ -1,0 +1,35 @@
+package com.priteria.ns.gridding.db.dao.offline.building;
+
+import android.content.Context;
+import android.text.TextUtils;
+
+import com.priteria.ns.gridding.db.SuperBeanDao;
+import com.priteria.ns.gridding.entity.result.offline.building.HouseBuildPropertyUnitInfo;
+import com.j256.ormlite.dao.Dao;
+
+import java.sql.SQLException;
+import java.util.Collections;
+import java.util.List;
+
+public class HouseBuildPropertyUnitInfoDao extends SuperBeanDao<HouseBuildPropertyUnitInfo> {
+
+    public HouseBuildPropertyUnitInfoDao(Context context) {
+        super(context);
+    }
+
+    /**
+     * Returns the unit rows of one building, matched on the HousebuildingInfoId column. It never
+     * returns null: a null or empty id, or an SQLException, gives an immutable empty list.
+     */
+    public List<HouseBuildPropertyUnitInfo> queryHouseBuildPropertyOwnerInfoByParentId(String housebuildingId) {
+        if (TextUtils.isEmpty(housebuildingId)) {
+            return Collections.emptyList();
+        }
+        try {
+            Dao<HouseBuildPropertyUnitInfo, ?> dao = getDao();
+            return dao.queryBuilder().where().eq("HousebuildingInfoId", housebuildingId).query();
+        } catch (SQLException throwables) {
+        }
+        return Collections.emptyList();
+    }
+}

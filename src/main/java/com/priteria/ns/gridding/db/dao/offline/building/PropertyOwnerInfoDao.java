@@ -1,0 +1,35 @@
+package com.priteria.ns.gridding.db.dao.offline.building;
+
+import android.content.Context;
+import android.text.TextUtils;
+
+import com.priteria.ns.gridding.db.SuperBeanDao;
+import com.priteria.ns.gridding.entity.result.offline.building.PropertyOwnerInfo;
+import com.j256.ormlite.dao.Dao;
+
+import java.sql.SQLException;
+import java.util.Collections;
+import java.util.List;
+
+public class PropertyOwnerInfoDao extends SuperBeanDao<PropertyOwnerInfo> {
+
+    public PropertyOwnerInfoDao(Context context) {
+        super(context);
+    }
+
+    /**
+     * Returns the owner rows of one house, matched on houseId. A null or empty id, or an
+     * SQLException, gives an immutable empty list rather than null.
+     */
+    public List<PropertyOwnerInfo> queryPropertyOwnerInfoByHouseId(String houseId) {
+        if (TextUtils.isEmpty(houseId)) {
+            return Collections.emptyList();
+        }
+        try {
+            Dao<PropertyOwnerInfo, ?> dao = getDao();
+            return dao.queryBuilder().where().eq("houseId", houseId).query();
+        } catch (SQLException throwables) {
+        }
+        return Collections.emptyList();
+    }
+}

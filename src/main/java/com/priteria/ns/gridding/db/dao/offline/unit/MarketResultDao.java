@@ -1,0 +1,15 @@
+package com.priteria.ns.gridding.db.dao.offline.unit;
+
+import android.content.Context;
+
+import com.priteria.ns.gridding.db.SuperBeanDao;
+import com.priteria.ns.gridding.entity.result.offline.unit.MarketResult;
+
+/**
+ * Adds no lookups of its own; every read and write comes from SuperBeanDao.
+ */
+public class MarketResultDao extends SuperBeanDao<MarketResult> {
+    public MarketResultDao(Context context) {
+        super(context);
+    }
+}

@@ -1,0 +1,153 @@
+package com.priteria.ns.gridding.jsbridge.offline;
+
+import android.text.TextUtils;
+import android.util.Log;
+
+import com.priteria.ns.gridding.db.dao.offline.tempStorage.TempStorageDao;
+import com.priteria.ns.gridding.entity.result.ResponseResult;
+import com.priteria.ns.gridding.entity.result.offline.tempStorage.TempStorage;
+import com.talnerel.comm.web.event.IASyncEvent;
+import com.talnerel.comm.web.event.WebIntent;
+import com.talnerel.comm.web.event.WebNativeEvent;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import wendu.dsbridge.CompletionHandler;
+
+/**
+ * 获取暂存箱中信息（综合紧急服务事件、人口信息、住宅建筑、房屋信息）
+ */
+
+public class EventGetStagingEvent extends WebNativeEvent<String,String> implements IASyncEvent<String,String> {
+
+    /**
+     * Reads every staged row in one query and groups four top-level types into the response. Each
+     * population entry also carries the rows linked to it by id.
+     */
+    @Override
+    public void execute(WebIntent<String> arg, CompletionHandler<String> handler) {
+        TempStorageDao tempStorageDao = new TempStorageDao(getContext());
+        List<TempStorage> allTempStorage = tempStorageDao.getAllTempStorage();
+        /**
+         * 先一次性取出所有数据，按部分type分割成四个列表
+         */
+        List<TempStorage> EntEventForm = new ArrayList<>();
+        List<TempStorage> ResHousebuildd = new ArrayList<>();
+        List<TempStorage> ResHouse = new ArrayList<>();
+        List<Map<String, TempStorage>> ResPopulation = new ArrayList<>();
+        // A row whose type matches none of the four cases keeps type -1 and is skipped here. It
+        // can still be returned when it is attached to a population entry.
+        for (TempStorage info : allTempStorage) {
+            int type = -1;
+            String to_type = info.getType();
+            switch (to_type) {
+                case "EntEventFormSendPretanku":
+                    //企业紧急服务事件暂存信息
+                    type = 0;
+                    break;
+                case "ResPopulationPretankd":
+                    //人口基本信息暂存数据
+                    type = 1;
+                    break;
+                case "ResHousebuildPretankd":
+                    //住宅建筑暂存数据
+                    type = 2;
+                    break;
+                case "ResHousePretankd":
+                    //房屋暂存数据
+                    type = 3;
+                    break;
+            }
+            switch (type) {
+                case 0:
+                    //企业紧急服务事件暂存信息
+                    EntEventForm.add(info);
+                    break;
+                case 1:
+                    //人口基本信息暂存数据
+                    Map<String, TempStorage> ResPopulations = new HashMap<>();
+                    ResPopulations.put(info.getType(), info);
+                    // Scans the whole list again for every population row, so the cost is the
+                    // population count times the total row count.
+                    ResPopulations = getPopulationData(ResPopulations, allTempStorage, info.getId());
+                    ResPopulation.add(ResPopulations);
+                    break;
+                case 2:
+                    //住宅建筑暂存数据
+                    ResHousebuildd.add(info);
+                    break;
+                case 3:
+                    //房屋暂存数据
+                    ResHouse.add(info);
+                    break;
+
+            }
+
+        }
+
+        // Keys are the same type strings the page uses. All four lists are always present, even
+        // when empty.
+        Map<String, List<?>> map = new HashMap<>();
+        map.put("ResPopulationPretankd", ResPopulation);
+        map.put("ResHousebuildPretankd", ResHousebuildd);
+        map.put("ResHousePretankd", ResHouse);
+        map.put("EntEventFormSendPretanku", EntEventForm);
+
+        Log.e("EventGetStagingEvent", " data:" + getGson().toJson(map));
+        sendResult(handler, ResponseResult.success(map));
+    }
+
+    /**
+     * 拼接出Population 一对多情况下的 其他几条数据
+     */
+    private Map<String, TempStorage> getPopulationData(Map<String, TempStorage> map, List<TempStorage> dao, String id) {
+        TempStorage info = null;
+        // A related row must have a non-empty id equal to the population id and one of the listed
+        // types. The population row itself is excluded so its own entry is not overwritten. If two
+        // rows share an id and a type, the later one in list order replaces the earlier.
+        for (TempStorage info1 : dao) {
+            if (!TextUtils.isEmpty(info1.getId()) && !info1.getType().equals("ResPopulationPretankd") && info1.getId().equals(id)) {
+                switch (info1.getType()) {
+                    case "ResPopHousePretankd":
+                        info = info1;
+                        map.put(info.getType(), info);
+                        break;
+                    case "ResRecurrentTogzPretankd":
+                        info = info1;
+                        map.put(info.getType(), info);
+                        break;
+                    case "ResPopulationCertificates":
+                        info = info1;
+                        map.put(info.getType(), info);
+                        break;
+                    case "ResRecurrentPopulationPretankd":
+                        info = info1;
+                        map.put(info.getType(), info);
+                        break;
+                    case "ResLocalPopulationPretankd":
+                        info = info1;
+                        map.put(info.getType(), info);
+                        break;
+                    case "EmploymentInformation":
+
+                        info = info1;
+                        map.put(info.getType(), info);
+                        break;
+                    case "ResLeftBehindChildren":
+                        info = info1;
+                        map.put(info.getType(), info);
+                        break;
+                    case "ResForeignerPretankd":
+                        info = info1;
+                        map.put(info.getType(), info);
+                        break;
+                }
+            }
+        }
+        return map;
+    }
+
+}
