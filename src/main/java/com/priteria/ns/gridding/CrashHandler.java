@@ -33,6 +33,10 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
      */
     public void init(Context ctx) {
         mContext = ctx;
+        // Keeps the previous handler to hand the crash on after the log is written; a second
+        // init must not keep this handler itself, or the hand-on would call itself.
+        Thread.UncaughtExceptionHandler previous = Thread.getDefaultUncaughtExceptionHandler();
+        if (previous != this) mDefaultCrashHandler = previous;
         Thread.setDefaultUncaughtExceptionHandler(this);
     }
 

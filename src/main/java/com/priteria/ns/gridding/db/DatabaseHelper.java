@@ -9,7 +9,45 @@ import com.priteria.ns.gridding.entity.entity.SysEmployee;
 import com.priteria.ns.gridding.entity.entity.SysUser;
 import com.priteria.ns.gridding.entity.entity.UserLogin;
 import com.priteria.ns.gridding.entity.entity.WyyToken;
+import com.priteria.ns.gridding.entity.result.offline.RoadAddr.RoadAddrResult;
+import com.priteria.ns.gridding.entity.result.offline.RoadAddr.RoadSAddrDetail;
+import com.priteria.ns.gridding.entity.result.offline.building.BussinessBuildding;
+import com.priteria.ns.gridding.entity.result.offline.building.HouseBuildPropertyOwnerInfo;
+import com.priteria.ns.gridding.entity.result.offline.building.HouseBuildPropertyUnitInfo;
+import com.priteria.ns.gridding.entity.result.offline.building.HouseInfo;
+import com.priteria.ns.gridding.entity.result.offline.building.HousebuildingInfo;
+import com.priteria.ns.gridding.entity.result.offline.building.PopHousePretankd;
+import com.priteria.ns.gridding.entity.result.offline.building.PropertyOwnerInfo;
+import com.priteria.ns.gridding.entity.result.offline.building.PropertyUnitInfo;
+import com.priteria.ns.gridding.entity.result.offline.children.ChildrenInfo;
+import com.priteria.ns.gridding.entity.result.offline.committee.CommitteeInfo;
+import com.priteria.ns.gridding.entity.result.offline.countryAddr.ChangeCountyAddress;
+import com.priteria.ns.gridding.entity.result.offline.countryAddr.CountryAddrReuslt;
+import com.priteria.ns.gridding.entity.result.offline.dicInfo.DescListResult;
+import com.priteria.ns.gridding.entity.result.offline.dicInfo.QueryAllDescResult;
+import com.priteria.ns.gridding.entity.result.offline.event.DepartmentInfo;
+import com.priteria.ns.gridding.entity.result.offline.event.EntItmesStreetConfListResult;
+import com.priteria.ns.gridding.entity.result.offline.event.ItmesConfResult;
+import com.priteria.ns.gridding.entity.result.offline.facilities.FacilitiesInfo;
+import com.priteria.ns.gridding.entity.result.offline.housenum.HouseNumberInfo;
+import com.priteria.ns.gridding.entity.result.offline.population.Certificates;
+import com.priteria.ns.gridding.entity.result.offline.population.EmploymentInformation;
+import com.priteria.ns.gridding.entity.result.offline.population.PopulationPopHousePretankd;
+import com.priteria.ns.gridding.entity.result.offline.population.PopulationResponseResult;
+import com.priteria.ns.gridding.entity.result.offline.population.PopulationResult;
+import com.priteria.ns.gridding.entity.result.offline.population.ResForeignerPretankd;
+import com.priteria.ns.gridding.entity.result.offline.population.ResLocalPopulationPretank;
+import com.priteria.ns.gridding.entity.result.offline.population.ResRecurrentPopulation;
+import com.priteria.ns.gridding.entity.result.offline.population.ResRecurrentTogz;
 import com.priteria.ns.gridding.entity.result.offline.role.EmployeeRoleAuth;
+import com.priteria.ns.gridding.entity.result.offline.role.RoleInfoResult;
+import com.priteria.ns.gridding.entity.result.offline.tempStorage.TempStorage;
+import com.priteria.ns.gridding.entity.result.offline.unit.EmployeesResult;
+import com.priteria.ns.gridding.entity.result.offline.unit.MarketResult;
+import com.priteria.ns.gridding.entity.result.offline.unit.ResEnterpriseResult;
+import com.priteria.ns.gridding.entity.result.offline.unit.ResInvestmenResult;
+import com.priteria.ns.gridding.entity.result.offline.unit.ResSocialOrganizeResult;
+import com.priteria.ns.gridding.entity.result.offline.unit.UnitInfoResult;
 import com.j256.ormlite.android.apptools.OrmLiteSqliteOpenHelper;
 import com.j256.ormlite.dao.Dao;
 import com.j256.ormlite.support.ConnectionSource;
@@ -68,6 +106,54 @@ public class DatabaseHelper extends OrmLiteSqliteOpenHelper {
             TableUtils.createTableIfNotExists(connectionSource, OrganizationVo.class);
             TableUtils.createTableIfNotExists(connectionSource, GrdGridPersonPertankd.class);
             TableUtils.createTableIfNotExists(connectionSource, WyyToken.class);
+            // 离线数据：角色
+            TableUtils.createTableIfNotExists(connectionSource, RoleInfoResult.class);
+            TableUtils.createTableIfNotExists(connectionSource, EmployeeRoleAuth.class);
+            // 离线数据：字典
+            TableUtils.createTableIfNotExists(connectionSource, QueryAllDescResult.class);
+            TableUtils.createTableIfNotExists(connectionSource, DescListResult.class);
+            // 离线数据：事件事项
+            TableUtils.createTableIfNotExists(connectionSource, DepartmentInfo.class);
+            TableUtils.createTableIfNotExists(connectionSource, ItmesConfResult.class);
+            TableUtils.createTableIfNotExists(connectionSource, EntItmesStreetConfListResult.class);
+            // 离线数据：路巷
+            TableUtils.createTableIfNotExists(connectionSource, RoadAddrResult.class);
+            TableUtils.createTableIfNotExists(connectionSource, RoadSAddrDetail.class);
+            // 离线数据：全国地址、区县变更
+            TableUtils.createTableIfNotExists(connectionSource, CountryAddrReuslt.class);
+            TableUtils.createTableIfNotExists(connectionSource, ChangeCountyAddress.class);
+            // 离线数据：人口
+            TableUtils.createTableIfNotExists(connectionSource, PopulationResult.class);
+            TableUtils.createTableIfNotExists(connectionSource, Certificates.class);
+            TableUtils.createTableIfNotExists(connectionSource, EmploymentInformation.class);
+            TableUtils.createTableIfNotExists(connectionSource, PopulationPopHousePretankd.class);
+            TableUtils.createTableIfNotExists(connectionSource, ResRecurrentPopulation.class);
+            TableUtils.createTableIfNotExists(connectionSource, ResRecurrentTogz.class);
+            TableUtils.createTableIfNotExists(connectionSource, ResLocalPopulationPretank.class);
+            TableUtils.createTableIfNotExists(connectionSource, ResForeignerPretankd.class);
+            TableUtils.createTableIfNotExists(connectionSource, PopulationResponseResult.class);
+            // 离线数据：房屋栋、房屋套、建筑
+            TableUtils.createTableIfNotExists(connectionSource, HousebuildingInfo.class);
+            TableUtils.createTableIfNotExists(connectionSource, HouseBuildPropertyOwnerInfo.class);
+            TableUtils.createTableIfNotExists(connectionSource, HouseBuildPropertyUnitInfo.class);
+            TableUtils.createTableIfNotExists(connectionSource, HouseInfo.class);
+            TableUtils.createTableIfNotExists(connectionSource, PopHousePretankd.class);
+            TableUtils.createTableIfNotExists(connectionSource, PropertyOwnerInfo.class);
+            TableUtils.createTableIfNotExists(connectionSource, PropertyUnitInfo.class);
+            TableUtils.createTableIfNotExists(connectionSource, BussinessBuildding.class);
+            // 离线数据：商事单位
+            TableUtils.createTableIfNotExists(connectionSource, UnitInfoResult.class);
+            TableUtils.createTableIfNotExists(connectionSource, EmployeesResult.class);
+            TableUtils.createTableIfNotExists(connectionSource, MarketResult.class);
+            TableUtils.createTableIfNotExists(connectionSource, ResEnterpriseResult.class);
+            TableUtils.createTableIfNotExists(connectionSource, ResInvestmenResult.class);
+            TableUtils.createTableIfNotExists(connectionSource, ResSocialOrganizeResult.class);
+            // 离线数据：部件、留守儿童、社区、门牌号、暂存箱
+            TableUtils.createTableIfNotExists(connectionSource, FacilitiesInfo.class);
+            TableUtils.createTableIfNotExists(connectionSource, ChildrenInfo.class);
+            TableUtils.createTableIfNotExists(connectionSource, CommitteeInfo.class);
+            TableUtils.createTableIfNotExists(connectionSource, HouseNumberInfo.class);
+            TableUtils.createTableIfNotExists(connectionSource, TempStorage.class);
             Log.e(DatabaseHelper.class.getSimpleName(), "数据库创建成功!!!!!!!!!!!!!!!!!!");
         } catch (SQLException e) {
             Log.e(DatabaseHelper.class.getSimpleName(), "数据库创建失败!!!!!!!!!!!!!!!!!!" + e.getMessage());

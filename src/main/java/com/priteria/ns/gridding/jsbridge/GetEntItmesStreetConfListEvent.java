@@ -4,9 +4,12 @@ import android.text.TextUtils;
 
 import com.priteria.ns.gridding.entity.io.offline.EntItmesStreetConfIO;
 import com.priteria.ns.gridding.entity.result.ResponseResult;
+import com.google.gson.reflect.TypeToken;
 import com.talnerel.comm.web.event.IASyncEvent;
 import com.talnerel.comm.web.event.WebIntent;
 import com.talnerel.comm.web.event.WebNativeEvent;
+
+import java.lang.reflect.Type;
 
 import wendu.dsbridge.CompletionHandler;
 
@@ -33,5 +36,11 @@ public class GetEntItmesStreetConfListEvent extends WebNativeEvent<EntItmesStree
             return;
         }
 
+    }
+
+    @Override
+    public <T> Type getWebIntentType() {
+        return new TypeToken<WebIntent<EntItmesStreetConfIO>>() {
+        }.getType();
     }
 }

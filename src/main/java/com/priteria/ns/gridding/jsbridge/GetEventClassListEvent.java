@@ -4,9 +4,12 @@ import android.text.TextUtils;
 
 import com.priteria.ns.gridding.entity.io.offline.EventClassIO;
 import com.priteria.ns.gridding.entity.result.ResponseResult;
+import com.google.gson.reflect.TypeToken;
 import com.talnerel.comm.web.event.IASyncEvent;
 import com.talnerel.comm.web.event.WebIntent;
 import com.talnerel.comm.web.event.WebNativeEvent;
+
+import java.lang.reflect.Type;
 
 import wendu.dsbridge.CompletionHandler;
 
@@ -31,5 +34,11 @@ public class GetEventClassListEvent extends WebNativeEvent<EventClassIO, String>
             // A null intent or payload also gets the failure reply.
             sendResult(handler,ResponseResult.fail("参数错误"));
         }
+    }
+
+    @Override
+    public <T> Type getWebIntentType() {
+        return new TypeToken<WebIntent<EventClassIO>>() {
+        }.getType();
     }
 }

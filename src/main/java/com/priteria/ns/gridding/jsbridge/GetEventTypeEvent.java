@@ -4,9 +4,12 @@ import android.text.TextUtils;
 
 import com.priteria.ns.gridding.entity.io.offline.EventTypeIO;
 import com.priteria.ns.gridding.entity.result.ResponseResult;
+import com.google.gson.reflect.TypeToken;
 import com.talnerel.comm.web.event.IASyncEvent;
 import com.talnerel.comm.web.event.WebIntent;
 import com.talnerel.comm.web.event.WebNativeEvent;
+
+import java.lang.reflect.Type;
 
 import wendu.dsbridge.CompletionHandler;
 
@@ -32,5 +35,11 @@ public class GetEventTypeEvent extends WebNativeEvent<EventTypeIO, String> imple
             sendResult(handler,ResponseResult.fail("参数错误"));
             return;
         }
+    }
+
+    @Override
+    public <T> Type getWebIntentType() {
+        return new TypeToken<WebIntent<EventTypeIO>>() {
+        }.getType();
     }
 }

@@ -1,6 +1,7 @@
 package com.priteria.ns.gridding.jsbridge;
 
 import com.priteria.ns.gridding.NSApplication;
+import com.priteria.ns.gridding.db.dao.offline.role.EmployeeRoleAuthDao;
 import com.priteria.ns.gridding.db.dao.offline.role.RoleInfoResultDao;
 import com.priteria.ns.gridding.entity.result.ResponseResult;
 import com.priteria.ns.gridding.entity.result.loginforjs.AuthForJs;
@@ -112,7 +113,8 @@ public class GetUserLoginInfoEvent extends WebNativeEvent<Object, String> implem
                 RoleForJs roleForJs = new RoleForJs();
                 roleForJs.setBtn(true);
                 roleForJs.setName(roleInfoResult.getRoleName());
-                List<EmployeeRoleAuth> employeeRoleAuthList = roleInfoResult.getEmployeeRoleAuthList();
+                List<EmployeeRoleAuth> employeeRoleAuthList = new EmployeeRoleAuthDao(getContext())
+                        .queryEmployeeRoleAuthByRoleCode(roleInfoResult.getUsername(), roleInfoResult.getRoleCode());
                 List<AuthForJs> authForJsList = new ArrayList<>();
                 if (employeeRoleAuthList != null) {
                     for (EmployeeRoleAuth employeeRoleAuth : employeeRoleAuthList) {

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.priteria.ns.gridding.NSApplication;
 import com.priteria.ns.gridding.R;
 import com.priteria.ns.gridding.base.BaseActivity;
 import com.priteria.ns.gridding.dialog.ProgressDialog;
@@ -86,7 +87,7 @@ public class DataDownloadActivity extends BaseActivity {
         // Not cancelable: the dialog closes only from downLoadComplete or onStop.
         loadingDialog.setCancelable(false);
         loadingDialog.show();
-        utils = new DownLoadBaseDataUtils("AGENCY_ID_PLACEHOLDER", context);
+        utils = new DownLoadBaseDataUtils(((NSApplication) getApplication()).getUserLoginResult().getSysUser().getId(), context);
         utils.setDownLoadItems(list);
         utils.registerListener(new OfflineDataDownloadStatusListener() {
             @Override

@@ -47,7 +47,7 @@ public class ChildrenInfoDao extends SuperBeanDao<ChildrenInfo> {
 				where.and();
 				where.eq("idnum", reques.idnum);
 			}
-			long total = getDao().queryBuilder().countOf();
+			long total = builder.countOf();
 			int pageCount = 0;
 			// The page count rounds up: 25 rows at size 10 gives 3 pages, and 20 rows gives 2.
 			if (total % reques.getSize() > 0) {

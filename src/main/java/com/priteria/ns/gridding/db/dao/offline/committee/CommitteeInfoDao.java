@@ -54,7 +54,7 @@ public class CommitteeInfoDao extends SuperBeanDao<CommitteeInfo> {
 		Where<CommitteeInfo, ?> where = builder.where();
 		try {
 			where.eq("dm", reques.communityCode);
-			long total = getDao().queryBuilder().countOf();
+			long total = builder.countOf();
 			int pageCount = 0;
 			// Ceiling division: 7 rows at size 3 gives 3 pages.
 			if (total % reques.getSize() > 0) {

@@ -1,0 +1,221 @@
+package com.priteria.ns.gridding.entity.result.offline.population;
+
+import com.priteria.ns.gridding.db.DatabaseBean;
+import com.j256.ormlite.field.DatabaseField;
+import com.j256.ormlite.table.DatabaseTable;
+
+/**
+ * 人口证件（离线下载），以 populationId 关联人口主表。
+ */
+@DatabaseTable(tableName = "Certificates")
+public class Certificates implements DatabaseBean {
+
+    /**
+     * 本地自增主键
+     */
+    @DatabaseField(generatedId = true)
+    private long generatedId;
+    /**
+     * ID
+     */
+    @DatabaseField(useGetSet = true)
+    private String id;
+    /**
+     * 人口ID
+     */
+    @DatabaseField(useGetSet = true)
+    private String populationId;
+    /**
+     * 证件类型(字典)
+     */
+    @DatabaseField(useGetSet = true)
+    private String certificatesType;
+    /**
+     * 证件号码
+     */
+    @DatabaseField(useGetSet = true)
+    private String certificatesNumber;
+    /**
+     * 证件照片
+     */
+    @DatabaseField(useGetSet = true)
+    private String certificatesPhoto;
+    /**
+     * 有效期
+     */
+    @DatabaseField(useGetSet = true)
+    private String validityDate;
+    /**
+     * 状态
+     */
+    @DatabaseField(useGetSet = true)
+    private String status;
+    /**
+     * 创建人
+     */
+    @DatabaseField(useGetSet = true)
+    private String creator;
+    /**
+     * 创建时间
+     */
+    @DatabaseField(useGetSet = true)
+    private String createTime;
+    /**
+     * 修改人
+     */
+    @DatabaseField(useGetSet = true)
+    private String updateUser;
+    /**
+     * 修改时间
+     */
+    @DatabaseField(useGetSet = true)
+    private String updateTime;
+    /**
+     * 版本号
+     */
+    @DatabaseField(useGetSet = true)
+    private String verNo;
+    /**
+     * 处理标识批次
+     */
+    @DatabaseField(useGetSet = true)
+    private String exgBatch;
+    /**
+     * 处理标识ID
+     */
+    @DatabaseField(useGetSet = true)
+    private String exgId;
+    /**
+     * 处理标识时间
+     */
+    @DatabaseField(useGetSet = true)
+    private String exgTime;
+
+    public long getGeneratedId() {
+        return generatedId;
+    }
+
+    public void setGeneratedId(long generatedId) {
+        this.generatedId = generatedId;
+    }
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public String getPopulationId() {
+        return populationId;
+    }
+
+    public void setPopulationId(String populationId) {
+        this.populationId = populationId;
+    }
+
+    public String getCertificatesType() {
+        return certificatesType;
+    }
+
+    public void setCertificatesType(String certificatesType) {
+        this.certificatesType = certificatesType;
+    }
+
+    public String getCertificatesNumber() {
+        return certificatesNumber;
+    }
+
+    public void setCertificatesNumber(String certificatesNumber) {
+        this.certificatesNumber = certificatesNumber;
+    }
+
+    public String getCertificatesPhoto() {
+        return certificatesPhoto;
+    }
+
+    public void setCertificatesPhoto(String certificatesPhoto) {
+        this.certificatesPhoto = certificatesPhoto;
+    }
+
+    public String getValidityDate() {
+        return validityDate;
+    }
+
+    public void setValidityDate(String validityDate) {
+        this.validityDate = validityDate;
+    }
+
+    public String getStatus() {
+        return status;
+    }
+
+    public void setStatus(String status) {
+        this.status = status;
+    }
+
+    public String getCreator() {
+        return creator;
+    }
+
+    public void setCreator(String creator) {
+        this.creator = creator;
+    }
+
+    public String getCreateTime() {
+        return createTime;
+    }
+
+    public void setCreateTime(String createTime) {
+        this.createTime = createTime;
+    }
+
+    public String getUpdateUser() {
+        return updateUser;
+    }
+
+    public void setUpdateUser(String updateUser) {
+        this.updateUser = updateUser;
+    }
+
+    public String getUpdateTime() {
+        return updateTime;
+    }
+
+    public void setUpdateTime(String updateTime) {
+        this.updateTime = updateTime;
+    }
+
+    public String getVerNo() {
+        return verNo;
+    }
+
+    public void setVerNo(String verNo) {
+        this.verNo = verNo;
+    }
+
+    public String getExgBatch() {
+        return exgBatch;
+    }
+
+    public void setExgBatch(String exgBatch) {
+        this.exgBatch = exgBatch;
+    }
+
+    public String getExgId() {
+        return exgId;
+    }
+
+    public void setExgId(String exgId) {
+        this.exgId = exgId;
+    }
+
+    public String getExgTime() {
+        return exgTime;
+    }
+
+    public void setExgTime(String exgTime) {
+        this.exgTime = exgTime;
+    }
+}

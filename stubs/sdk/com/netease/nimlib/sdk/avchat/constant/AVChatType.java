@@ -1,0 +1,8 @@
+// Stand-in for NetEase AV chat's AVChatType (com.netease.nimlib.sdk.avchat.constant), not served
+// by any public registry: the kind of a call.
+package com.netease.nimlib.sdk.avchat.constant;
+
+public enum AVChatType {
+    AUDIO,
+    VIDEO
+}
