@@ -30,21 +30,25 @@ public class SupportActivity extends AppCompatActivity {
     }
 
     /**
-     * The fragment the user sees handles back first, then each fragment holding it; unhandled,
-     * the activity pops its last started fragment, or finishes when there is none.
+     * The fragment the user sees handles back first; when it does not, it is popped if it was
+     * started over another fragment of its stack, else the fragment holding it is asked the same
+     * way. When no fragment handles or pops, the activity finishes.
      */
     @Override
     public void onBackPressed() {
-        FragmentManager fm = getSupportFragmentManager();
-        for (Fragment f = SupportFragment.activeFragment(fm); f != null; f = f.getParentFragment()) {
-            if (f instanceof SupportFragment && ((SupportFragment) f).onBackPressedSupport()) {
+        for (Fragment f = SupportFragment.activeFragment(getSupportFragmentManager()); f != null; f = f.getParentFragment()) {
+            if (!(f instanceof SupportFragment)) {
+                continue;
+            }
+            if (((SupportFragment) f).onBackPressedSupport()) {
+                return;
+            }
+            FragmentManager owner = f.requireFragmentManager();
+            if (owner.getBackStackEntryCount() > 0) {
+                SupportFragment.popTop(owner);
                 return;
             }
         }
-        if (fm.getBackStackEntryCount() > 0) {
-            SupportFragment.popTop(fm);
-        } else {
-            finish();
-        }
+        finish();
     }
 }

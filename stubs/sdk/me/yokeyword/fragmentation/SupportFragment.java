@@ -43,8 +43,9 @@ public class SupportFragment extends Fragment {
     }
 
     /**
-     * Back key: return true when handled. Unhandled presses go to the parent fragment, then to
-     * the activity, which pops its top fragment or finishes.
+     * Back key: return true when handled. Unhandled, this fragment is popped when it was started
+     * over another one; a root fragment leaves the press to the fragment holding it, and the
+     * activity finishes when none takes it.
      */
     public boolean onBackPressedSupport() {
         return false;

@@ -1,5 +1,8 @@
 package com.talnerel.comm.beehttp.retrofit;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import retrofit2.Converter;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
@@ -10,8 +13,12 @@ import retrofit2.converter.scalars.ScalarsConverterFactory;
  */
 public class RetrofitCreator {
 
+    /**
+     * Callbacks run on the main thread, as Retrofit does on Android.
+     */
     public static Retrofit create(Retrofit.Builder builder) {
-        return builder.build();
+        Handler handler = new Handler(Looper.getMainLooper());
+        return builder.callbackExecutor(handler::post).build();
     }
 
     /**

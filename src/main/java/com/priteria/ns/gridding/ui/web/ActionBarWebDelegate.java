@@ -236,6 +236,7 @@ public class ActionBarWebDelegate extends WebDelegate implements IWebViewInitial
             e.setWorkJob(roleInfo.getWorkJob());
             authList.add(e);
         }
+        if (isShowWindow) showPopWindow();
     }
 
     private ArrayList<Pair<String, String>> getItemsName() {
