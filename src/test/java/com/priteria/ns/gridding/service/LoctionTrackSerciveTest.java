@@ -2,75 +2,77 @@ package com.priteria.ns.gridding.service;
 
 import android.Manifest;
 import android.app.Application;
+import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.SystemClock;
+
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.google.gson.Gson;
 import com.priteria.ns.gridding.entity.result.userlogin.UserLoginResult;
 import com.priteria.ns.gridding.testing.WebPage;
 import com.priteria.ns.gridding.ui.login.LoginInfoManager;
 import com.priteria.ns.gridding.ui.web.WebContainerActivity;
-import com.sun.net.httpserver.HttpServer;
-import com.talnerel.comm.beehttp.BeeHttp;
+import com.priteria.ns.gridding.utils.Constants;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.TimeUnit;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+/**
+ * The track service as the web container starts it after a login with grid data, with fixes fed
+ * through Robolectric's LocationManager.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class LoctionTrackSerciveTest {
 
     private Application app;
     private LocationManager locationManager;
-    private HttpServer server;
-    private final List<String> received = new CopyOnWriteArrayList<>();
 
     @Before
-    public void setUp() throws Exception {
+    public void setUp() {
         app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         locationManager = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
         shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/", ex -> {
-            InputStream in = ex.getRequestBody();
-            ByteArrayOutputStream out = new ByteArrayOutputStream();
-            byte[] b = new byte[4096];
-            int n;
-            while ((n = in.read(b)) > 0) out.write(b, 0, n);
-            received.add(ex.getRequestURI().getPath() + " " + new String(out.toByteArray(), StandardCharsets.UTF_8));
-            byte[] ans = "{\"code\":\"200\"}".getBytes(StandardCharsets.UTF_8);
-            ex.sendResponseHeaders(200, ans.length);
-            ex.getResponseBody().write(ans);
-            ex.close();
-        });
-        server.start();
-        BeeHttp.dynamicConfigurator().baseUrl("http://127.0.0.1:" + server.getAddress().getPort() + "/").build().configure();
     }
 
-    @After
-    public void tearDown() {
-        server.stop(0);
+    private void loginWithGridData() {
+        LoginInfoManager.saveToApplication(new Gson().fromJson(
+                "{\"sysUser\":{\"id\":\"u1\"},\"grdGridPersonPertankd\":{\"id\":\"g1\"}}", UserLoginResult.class));
+    }
+
+    /** The track service the web container asked to start, created and started as Android would. */
+    private ServiceController<LoctionTrackSercive> startedService() {
+        Intent started = shadowOf(app).getNextStartedService();
+        assertNotNull("the web container started no service", started);
+        assertEquals(LoctionTrackSercive.class.getName(), started.getComponent().getClassName());
+        ServiceController<LoctionTrackSercive> service =
+                Robolectric.buildService(LoctionTrackSercive.class, started).create().startCommand(0, 1);
+        WebPage.idle();
+        return service;
     }
 
     private void fix(double lat, double lon) {
@@ -83,22 +85,69 @@ public class LoctionTrackSerciveTest {
         WebPage.idle();
     }
 
-    @Test
-    public void probe() throws Exception {
-        LoginInfoManager.saveToApplication(new Gson().fromJson(
-                "{\"sysUser\":{\"id\":\"u1\"},\"grdGridPersonPertankd\":{\"id\":\"g1\"}}", UserLoginResult.class));
-        Robolectric.buildActivity(WebContainerActivity.class).setup();
-        Intent started = shadowOf(app).getNextStartedService();
-        System.out.println("STARTED " + started);
-        ServiceController<LoctionTrackSercive> svc = Robolectric.buildService(LoctionTrackSercive.class, started).create().startCommand(0, 1);
-        for (int i = 0; i < 4; i++) {
-            fix(22.80 + i * 0.001, 113.52);
-            ShadowLooper.idleMainLooper(11, TimeUnit.SECONDS);
+    private List<String> recordTrackBroadcasts() {
+        List<String> actions = new ArrayList<>();
+        IntentFilter filter = new IntentFilter();
+        for (String action : Arrays.asList(Constants.BROADCAST_TRACK_SERVICE_START_OK,
+                Constants.BROADCAST_TRACK_SERVICE_ALREADY_START, Constants.BROADCAST_START_GATHER_SUCEE,
+                Constants.BROADCAST_GATHER_ALREADY_STARTED, Constants.BROADCAST_STOP_GATHER_SUCCE,
+                Constants.BROADCAST_TRACK_SERVICE_STOP_OK)) {
+            filter.addAction(action);
         }
-        for (int i = 0; i < 50; i++) { WebPage.idle(); Thread.sleep(20); }
-        System.out.println("RECEIVED " + received);
-        svc.destroy();
-        for (int i = 0; i < 50; i++) { WebPage.idle(); Thread.sleep(20); }
-        System.out.println("RECEIVED " + received);
+        LocalBroadcastManager.getInstance(app).registerReceiver(new BroadcastReceiver() {
+            @Override
+            public void onReceive(Context context, Intent intent) {
+                actions.add(intent.getAction());
+            }
+        }, filter);
+        return actions;
+    }
+
+    @Test
+    public void lifecycleIsBroadcastAndKeepsTheRunningFlags() {
+        List<String> actions = recordTrackBroadcasts();
+        loginWithGridData();
+        WebPage.open("index.html");
+
+        ServiceController<LoctionTrackSercive> service = startedService();
+        assertEquals(Arrays.asList("TRACK_SERVICE_START_OK", "START_GATHER_SUCEE"), actions);
+        assertTrue(Constants.isServiceRunning);
+        assertTrue(Constants.isGatherRunning);
+
+        service.startCommand(0, 2);
+        WebPage.idle();
+        assertEquals(Arrays.asList("TRACK_SERVICE_ALREADY_START", "GATHER_ALREADY_STARTED"), actions.subList(2, 4));
+
+        service.destroy();
+        WebPage.idle();
+        assertEquals(Arrays.asList("STOP_GATHER_SUCCE", "TRACK_SERVICE_STOP_OK"), actions.subList(4, 6));
+        assertFalse(Constants.isServiceRunning);
+        assertFalse(Constants.isGatherRunning);
+    }
+
+    @Test
+    public void noServiceWithoutGridData() {
+        LoginInfoManager.saveToApplication(new Gson().fromJson("{\"sysUser\":{\"id\":\"u1\"}}", UserLoginResult.class));
+        WebPage.open("index.html");
+
+        assertNull(shadowOf(app).getNextStartedService());
+    }
+
+    @Test
+    public void backgroundKeepsTheServiceInTheForegroundUntilTheAppReturns() {
+        loginWithGridData();
+        Intent intent = new Intent(app, WebContainerActivity.class).putExtra(WebContainerActivity.URL_KEY, "index.html");
+        ActivityController<WebContainerActivity> web = Robolectric.buildActivity(WebContainerActivity.class, intent).setup();
+        ServiceController<LoctionTrackSercive> service = startedService();
+        assertNull(shadowOf(service.get()).getLastForegroundNotification());
+
+        web.pause().stop();
+        WebPage.idle();
+        assertNotNull(shadowOf(service.get()).getLastForegroundNotification());
+        assertFalse(shadowOf(service.get()).isForegroundStopped());
+
+        web.restart().resume();
+        WebPage.idle();
+        assertTrue(shadowOf(service.get()).isForegroundStopped());
     }
 }

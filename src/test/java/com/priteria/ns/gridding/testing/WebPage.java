@@ -8,10 +8,12 @@ import androidx.fragment.app.Fragment;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.priteria.ns.gridding.ui.login.LoginActivity;
 import com.priteria.ns.gridding.ui.web.ActionBarWebDelegate;
 import com.priteria.ns.gridding.ui.web.WebContainerActivity;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowWebView;
 
@@ -54,6 +56,25 @@ public final class WebPage {
         Intent intent = new Intent(Robolectric.setupActivity(android.app.Activity.class), WebContainerActivity.class);
         if (url != null) {
             intent.putExtra(WebContainerActivity.URL_KEY, url);
+        }
+        return new WebPage(Robolectric.buildActivity(WebContainerActivity.class, intent).setup());
+    }
+
+    /**
+     * Starts the app from its launcher, LoginActivity, after a login (a remembered one goes
+     * straight on), and opens the web container it starts.
+     */
+    public static WebPage launch() {
+        Robolectric.buildActivity(LoginActivity.class).setup();
+        return openStarted();
+    }
+
+    /** Opens the web container the app has just started (fails when it started none). */
+    public static WebPage openStarted() {
+        idle();
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        if (intent == null || !WebContainerActivity.class.getName().equals(intent.getComponent().getClassName())) {
+            throw new AssertionError("the app did not open the web container but " + intent);
         }
         return new WebPage(Robolectric.buildActivity(WebContainerActivity.class, intent).setup());
     }
