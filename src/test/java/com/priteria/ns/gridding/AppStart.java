@@ -2,14 +2,20 @@ package com.priteria.ns.gridding;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
+
+import com.priteria.ns.gridding.ui.hidden.HiddenActivity;
 import com.priteria.ns.gridding.ui.login.LoginActivity;
+import com.priteria.ns.gridding.ui.web.WebContainerActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,7 +32,8 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The app's start (not a test): boots NSApplication and the launcher activity in Robolectric,
  * lets the main looper run, prints the texts on screen and writes target/screen.png.
- * Run by README's start command through JUnitCore.
+ * Run by README's start command through JUnitCore. With -Dstart.baseUrl it points the app at that
+ * server through the hidden settings and logs in with -Dstart.account / -Dstart.password.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -36,6 +43,30 @@ public class AppStart {
     public void start() throws Exception {
         Activity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
+        String baseUrl = System.getProperty("start.baseUrl", "");
+        if (!baseUrl.isEmpty()) {
+            // as a person does: agree, three clicks on the title bar, the base URL saved in the
+            // hidden settings, then the login
+            ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+            for (int i = 0; i < 3; i++) {
+                activity.findViewById(R.id.toolbar).performClick();
+            }
+            Activity hidden = Robolectric.buildActivity(HiddenActivity.class, shadowOf(activity).getNextStartedActivity()).setup().get();
+            ((EditText) hidden.findViewById(R.id.hidden_base_url_edit)).setText(baseUrl);
+            hidden.findViewById(R.id.hidden_save_btn).performClick();
+            ((EditText) activity.findViewById(R.id.user_name_edit)).setText(System.getProperty("start.account", ""));
+            ((EditText) activity.findViewById(R.id.pass_word_edit)).setText(System.getProperty("start.password", ""));
+            activity.findViewById(R.id.login_btn).performClick();
+            Intent next = null;
+            for (long end = System.currentTimeMillis() + 10000; next == null && System.currentTimeMillis() < end; Thread.sleep(50)) {
+                shadowOf(Looper.getMainLooper()).idle();
+                next = shadowOf(activity).getNextStartedActivity();
+            }
+            if (next != null) {
+                activity = Robolectric.buildActivity(WebContainerActivity.class, next).setup().get();
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+        }
         show(activity);
     }
 
