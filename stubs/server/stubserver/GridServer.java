@@ -124,10 +124,8 @@ public class GridServer {
             case "ns-sys/SysUserEmployeeRoleAuth/switchRole":
                 return switchRole(in);
             case "ns-sys/SysUserEmployeeRoleAuth/queryAuth":
-            case "offline/ns-sys/SysUserEmployeeRoleAuth/queryAuth": {
-                JsonObject user = userById(string(in, "userId"));
-                return user == null ? result("404", "用户不存在", null) : result("200", "成功", user.get("auths"));
-            }
+            case "offline/ns-sys/SysUserEmployeeRoleAuth/queryAuth":
+                return queryAuth(string(in, "userId"));
             case "ns-personnel/personnel/dictionary/getUserByPhone":
                 return userByPhone(string(in, "phone"));
             case "ns-personnel/entSendLog/ajaxList":
@@ -192,6 +190,20 @@ public class GridServer {
         update.add("versionNo", version.get("versionNo"));
         update.addProperty("sourceUrl", baseUrl() + "apk/" + string(version, "file"));
         return result("200", "有新版本", update);
+    }
+
+    /** The user's roles with their auths; each role's workJob is the employee's current role code. */
+    private Object queryAuth(String userId) {
+        JsonObject user = userById(userId);
+        if (user == null) {
+            return result("404", "用户不存在", null);
+        }
+        JsonArray roles = user.getAsJsonArray("auths").deepCopy();
+        String workJob = string(user.getAsJsonObject("login").getAsJsonObject("sysEmployee"), "workJob");
+        for (JsonElement role : roles) {
+            role.getAsJsonObject().addProperty("workJob", workJob);
+        }
+        return result("200", "成功", roles);
     }
 
     private Object switchRole(JsonObject in) {

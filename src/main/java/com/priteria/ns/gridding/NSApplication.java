@@ -152,6 +152,7 @@ public class NSApplication extends MultiDexApplication {
                 .withWebNativeEvent("offlineGetEventInfo", AsyncJsCallEventInfo.class)
                 .withWebNativeEvent("offlineGetHouseInfo", AsyncJsCallRentHouseEvent.class)
                 .withWebNativeEvent("HousebuildTao", HousebuildTaoEvent.class)
+                .withWebNativeEvent("HousebuildDong", com.priteria.ns.gridding.jsbridge.offline.HousebuildDongEvent.class)
                 //道路信息查询
                 .withWebNativeEvent("FindRoadInfo", FindRoadInfoEvent.class)
                 .withWebNativeEvent("GetHouseInfoList", GetHouseInfoListEvent.class)

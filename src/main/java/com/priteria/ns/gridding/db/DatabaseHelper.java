@@ -27,6 +27,7 @@ import com.priteria.ns.gridding.entity.result.offline.dicInfo.DescListResult;
 import com.priteria.ns.gridding.entity.result.offline.dicInfo.QueryAllDescResult;
 import com.priteria.ns.gridding.entity.result.offline.event.DepartmentInfo;
 import com.priteria.ns.gridding.entity.result.offline.event.EntItmesStreetConfListResult;
+import com.priteria.ns.gridding.entity.result.offline.event.EventInfoResult;
 import com.priteria.ns.gridding.entity.result.offline.event.ItmesConfResult;
 import com.priteria.ns.gridding.entity.result.offline.facilities.FacilitiesInfo;
 import com.priteria.ns.gridding.entity.result.offline.housenum.HouseNumberInfo;
@@ -116,6 +117,7 @@ public class DatabaseHelper extends OrmLiteSqliteOpenHelper {
             TableUtils.createTableIfNotExists(connectionSource, DepartmentInfo.class);
             TableUtils.createTableIfNotExists(connectionSource, ItmesConfResult.class);
             TableUtils.createTableIfNotExists(connectionSource, EntItmesStreetConfListResult.class);
+            TableUtils.createTableIfNotExists(connectionSource, EventInfoResult.class);
             // 离线数据：路巷
             TableUtils.createTableIfNotExists(connectionSource, RoadAddrResult.class);
             TableUtils.createTableIfNotExists(connectionSource, RoadSAddrDetail.class);

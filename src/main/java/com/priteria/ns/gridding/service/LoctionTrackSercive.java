@@ -76,6 +76,9 @@ public class LoctionTrackSercive extends Service {
     private long mPackPeriod;
     private long mLastGather = -1;
     private long mLastPack;
+    // The worker tracked, taken at start: logout clears the login before the service stops.
+    private String mUserId;
+    private String mGridPersonId;
 
     private final BroadcastReceiver mBgLocationReceiver = new BroadcastReceiver() {
         @Override
@@ -106,6 +109,11 @@ public class LoctionTrackSercive extends Service {
             mTrackListener.onStartTrackCallback(2007, "服务已启动");
             mTrackListener.onStartGatherCallback(2009, "采集已启动");
             return START_NOT_STICKY;
+        }
+        UserLoginResult login = ((NSApplication) getApplication()).getUserLoginResult();
+        if (login != null) {
+            mUserId = login.getSysUser() == null ? null : login.getSysUser().getId();
+            mGridPersonId = login.getGrdGridPersonPertankd() == null ? null : login.getGrdGridPersonPertankd().getId();
         }
         mLocationClient = new AMapLocationClient(this);
         mOption = new AMapLocationClientOption();
@@ -144,7 +152,7 @@ public class LoctionTrackSercive extends Service {
         }
         mLastGather = now;
         UpLoadTrackInfo point = new UpLoadTrackInfo();
-        point.setGridPersonId(gridPersonId());
+        point.setGridPersonId(mGridPersonId);
         point.setWgs84X(location.getLongitude());
         point.setWgs84Y(location.getLatitude());
         point.setDirection(location.getBearing());
@@ -176,7 +184,7 @@ public class LoctionTrackSercive extends Service {
 
     private void reportStatus(String status) {
         Map<String, String> body = new HashMap<>();
-        body.put("userId", userId());
+        body.put("userId", mUserId);
         body.put("status", status);
         RequestBody requestBody = RequestBody.create(MediaType.parse("application/json;charset=UTF-8"),
                 new Gson().toJson(body));
@@ -184,22 +192,6 @@ public class LoctionTrackSercive extends Service {
                 .success((call, res) -> Log.i(TAG, "状态上报成功: " + status))
                 .failure((call, t) -> Log.w(TAG, "状态上报失败: " + t))
                 .start();
-    }
-
-    private String gridPersonId() {
-        UserLoginResult result = ((NSApplication) getApplication()).getUserLoginResult();
-        if (result == null || result.getGrdGridPersonPertankd() == null) {
-            return null;
-        }
-        return result.getGrdGridPersonPertankd().getId();
-    }
-
-    private String userId() {
-        UserLoginResult result = ((NSApplication) getApplication()).getUserLoginResult();
-        if (result == null || result.getSysUser() == null) {
-            return null;
-        }
-        return result.getSysUser().getId();
     }
 
     private Notification buildNotification() {

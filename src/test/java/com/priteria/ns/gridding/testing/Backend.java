@@ -1,5 +1,6 @@
 package com.priteria.ns.gridding.testing;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.widget.EditText;
 
@@ -12,8 +13,10 @@ import com.talnerel.comm.manager.SharedPreferencesManager;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 
 import java.io.IOException;
+import java.util.function.Supplier;
 
 import stubserver.GridServer;
 
@@ -44,21 +47,47 @@ public final class Backend {
 
     /** Types the account into the login screen (privacy already agreed) and waits for the page. */
     public static Intent login(String account, String password) {
+        LoginActivity activity = submitLogin(account, password);
+        return await("login to open the web container", () -> startedWebContainer(activity));
+    }
+
+    /**
+     * The intent of the web container the activity has started, left queued for
+     * WebPage.openStarted; intents started before it are passed over. Null when none yet.
+     */
+    public static Intent startedWebContainer(Activity activity) {
+        ShadowActivity shadow = shadowOf(activity);
+        for (Intent next = shadow.peekNextStartedActivity(); next != null; next = shadow.peekNextStartedActivity()) {
+            if (next.getComponent() != null && WebContainerActivity.class.getName().equals(next.getComponent().getClassName())) {
+                return next;
+            }
+            shadow.getNextStartedActivity();
+        }
+        return null;
+    }
+
+    /** Opens the login screen (privacy already agreed), types the account and taps 登录. */
+    public static LoginActivity submitLogin(String account, String password) {
         new SharedPreferencesManager(RuntimeEnvironment.getApplication(), "login_config").put("first_launch", false);
         ActivityController<LoginActivity> controller = Robolectric.buildActivity(LoginActivity.class).setup();
         LoginActivity activity = controller.get();
         ((EditText) activity.findViewById(R.id.user_name_edit)).setText(account);
         ((EditText) activity.findViewById(R.id.pass_word_edit)).setText(password);
         activity.findViewById(R.id.login_btn).performClick();
+        return activity;
+    }
+
+    /** Runs the main looper until the value is there (not null), for up to 10 s. */
+    public static <T> T await(String what, Supplier<T> value) {
         long end = System.currentTimeMillis() + 10000;
         while (System.currentTimeMillis() < end) {
             WebPage.idle();
-            Intent next = shadowOf(activity).peekNextStartedActivity();
-            if (next != null && WebContainerActivity.class.getName().equals(next.getComponent().getClassName())) {
-                return next;
+            T found = value.get();
+            if (found != null) {
+                return found;
             }
             WebPage.sleep();
         }
-        throw new AssertionError("login did not open the web container");
+        throw new AssertionError("timed out waiting for " + what);
     }
 }

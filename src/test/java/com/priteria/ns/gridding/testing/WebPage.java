@@ -15,6 +15,7 @@ import com.priteria.ns.gridding.ui.web.WebContainerActivity;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowWebView;
 
 import java.util.HashMap;
@@ -69,14 +70,16 @@ public final class WebPage {
         return openStarted();
     }
 
-    /** Opens the web container the app has just started (fails when it started none). */
+    /** Opens the web container the app has started (fails when it started none). */
     public static WebPage openStarted() {
         idle();
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        if (intent == null || !WebContainerActivity.class.getName().equals(intent.getComponent().getClassName())) {
-            throw new AssertionError("the app did not open the web container but " + intent);
+        ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
+        for (Intent intent = app.getNextStartedActivity(); intent != null; intent = app.getNextStartedActivity()) {
+            if (intent.getComponent() != null && WebContainerActivity.class.getName().equals(intent.getComponent().getClassName())) {
+                return new WebPage(Robolectric.buildActivity(WebContainerActivity.class, intent).setup());
+            }
         }
-        return new WebPage(Robolectric.buildActivity(WebContainerActivity.class, intent).setup());
+        throw new AssertionError("the app did not open the web container");
     }
 
     public ShadowWebView shadow() {

@@ -161,8 +161,7 @@ public class MessageListActivity extends BaseActivity {
                         currentPage++;
                         //未读消息置顶
                         Collections.sort(results,(t1,t2) -> {
-                            if ("0".equals(t1.readStatus)) return -1;
-                            return 1;
+                            return Boolean.compare(!"0".equals(t1.readStatus), !"0".equals(t2.readStatus));
                         });
                         pushMsgList.addAll(results);
                         apapter.notifyDataSetChanged();

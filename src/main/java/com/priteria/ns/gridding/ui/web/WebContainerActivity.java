@@ -7,6 +7,7 @@ import android.text.TextUtils;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.priteria.ns.gridding.NSApplication;
+import com.priteria.ns.gridding.offlineUpload.EventStagingSubmitHelper;
 import com.priteria.ns.gridding.service.LoctionTrackSercive;
 import com.priteria.ns.gridding.ui.readcard.utils.BTDeviceFinder;
 import com.priteria.ns.gridding.utils.SysUtils;
@@ -56,6 +57,7 @@ public class WebContainerActivity extends FragmentationProxyActivity {
         boolean loginMode = sharedPreferencesManager.getBoolean("login_mode", true);
         if(loginMode){
             startLoctionTrackService();
+            EventStagingSubmitHelper.startUploadOfflineData(this);
         }
     }
 

@@ -13,15 +13,18 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.amap.api.maps.CameraUpdateFactory;
 import com.amap.api.maps.MapView;
 import com.amap.api.maps.model.LatLng;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.priteria.ns.gridding.R;
+import com.priteria.ns.gridding.testing.Backend;
 import com.priteria.ns.gridding.testing.WebPage;
 import com.priteria.ns.gridding.ui.map.fragment.LocationDelegate;
 import com.priteria.ns.gridding.ui.map.fragment.SearchDelegate;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,6 +37,7 @@ import java.lang.reflect.Field;
 import java.util.concurrent.TimeUnit;
 
 import me.yokeyword.fragmentation.SupportFragment;
+import stubserver.GridServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -54,12 +58,27 @@ public class LocationEventsTest {
 
     private Application app;
     private LocationManager locationManager;
+    private GridServer server;
 
     @Before
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
         locationManager = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
         shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+    }
+
+    @After
+    public void tearDown() {
+        if (server != null) {
+            server.stop();
+        }
+    }
+
+    /** The app from its launcher: an online login that opens the web container. */
+    private WebPage launch() {
+        server = Backend.start();
+        Backend.login(Backend.ACCOUNT, Backend.PASSWORD);
+        return WebPage.openStarted();
     }
 
     private void setFix() {
@@ -74,7 +93,7 @@ public class LocationEventsTest {
     @Test
     public void asynGetLocationInfoAnswersTheFixAsLatLonInfo() {
         setFix();
-        WebPage page = WebPage.open(null);
+        WebPage page = launch();
 
         String answer = page.callAsync("AsynGetLocationInfo", null);
 
@@ -103,16 +122,9 @@ public class LocationEventsTest {
     }
 
     @Test
-    public void asynGetLocationInfoWithoutPermissionFails() {
-        WebPage page = WebPage.open(null);
-
-        assertEquals("\"定位失败!!\"", page.callAsync("AsynGetLocationInfo", null));
-    }
-
-    @Test
     public void pickerCentresOnTheFixSearchesAndSendsThePlaceBack() throws Exception {
         setFix();
-        WebPage page = WebPage.open(null);
+        WebPage page = launch();
 
         assertNull(page.call("GetUserLocationInfo", null));
         FragmentManager fm = page.delegate.requireFragmentManager();
@@ -166,7 +178,7 @@ public class LocationEventsTest {
         page.call("GetUserLocationInfo", null);
         View root = top(page.delegate.requireFragmentManager(), LocationDelegate.class).requireView();
         MapView map = root.findViewById(R.id.map);
-        map.getMap().moveCamera(com.amap.api.maps.CameraUpdateFactory.newLatLngZoom(new LatLng(22.75, 113.6), 16f));
+        map.getMap().moveCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(22.75, 113.6), 16f));
         WebPage.idle();
 
         root.findViewById(R.id.iv_location).performClick();

@@ -17,8 +17,10 @@ import androidx.fragment.app.Fragment;
 
 import com.google.gson.JsonObject;
 import com.priteria.ns.gridding.R;
+import com.priteria.ns.gridding.testing.Backend;
 import com.priteria.ns.gridding.testing.WebPage;
 import com.priteria.ns.gridding.ui.qrcode.QRCodeDelegate;
+import com.talnerel.comm.manager.SharedPreferencesManager;
 import com.talnerel.comm.web.WebDelegate;
 
 import org.junit.Before;
@@ -34,9 +36,12 @@ import org.robolectric.util.ReflectionHelpers;
 import java.util.HashMap;
 import java.util.List;
 
+import stubserver.GridServer;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -46,6 +51,23 @@ import static org.robolectric.Shadows.shadowOf;
  */
 @RunWith(RobolectricTestRunner.class)
 public class WebContainerTest {
+
+    @Test
+    public void loginFromLauncherOpensVuePageInWebView() {
+        GridServer server = Backend.start();
+        try {
+            String vueUrl = server.baseUrl() + "dingapp/dist/#/";
+            new SharedPreferencesManager(RuntimeEnvironment.getApplication(), "remote_config.xml").put("vue_url_key", vueUrl);
+            Backend.login(Backend.ACCOUNT, Backend.PASSWORD);
+
+            WebPage page = WebPage.openStarted();
+            assertEquals(vueUrl, page.delegate.getUrl());
+            assertEquals(vueUrl, page.shadow().getLastLoadedUrl());
+            assertSame(page.delegate.getView().findViewById(R.id.web_view_container), page.webView.getParent());
+        } finally {
+            server.stop();
+        }
+    }
 
     @Test
     public void loadsIndexWithoutUrlAndBundledTestPageWhenSwitched() {

@@ -43,10 +43,10 @@ public abstract class BaseRunnable<T> implements Runnable {
         }
 
         if (listener != null) {
-            listener.downloadOkStatus();
             // The success flag, keyed by the type name in the Offline_status preferences, is
-            // written only while a listener is registered.
+            // written only while a listener is registered, and before the listener hears of it.
             preferencesManager.put(dataType.name(),true);
+            listener.downloadOkStatus();
         }
         Log.e(TAG, "数据保存成功::::" + dataType.getPattern());
     }

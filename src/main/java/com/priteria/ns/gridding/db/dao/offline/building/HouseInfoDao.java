@@ -80,7 +80,7 @@ public class HouseInfoDao extends SuperBeanDao<HouseInfo>{
                     where.and();
                     where.like("address", "%"+requestPamar.address+"%");
                 }
-                long count = this.getDao().queryBuilder().countOf();
+                long count = houseBuilder.countOf();
                 // The page count rounds up. For example, 23 rows at size 10 gives 2 full pages
                 // with remainder 3, so 3 pages.
                 long remainder = (count%requestPamar.getSize());
@@ -132,8 +132,8 @@ public class HouseInfoDao extends SuperBeanDao<HouseInfo>{
             Where<HouseInfo, ?> where = houseBuilder.where();
             HousebuildTaoEntityIO entity = housebuildTaoIO.getEntity();
             try {
+                where.raw("1=1");
                 if(entity!=null) {
-                    where.raw("1=1");
                     if (!TextUtils.isEmpty(entity.getGridCode())) {
                         where.and();
                         where.eq("gridCode", entity.getGridCode());
@@ -150,7 +150,7 @@ public class HouseInfoDao extends SuperBeanDao<HouseInfo>{
                         houseBuilder.orderBy("createTime", false);
                     }
                 }
-                long count = this.getDao().queryBuilder().countOf();
+                long count = houseBuilder.countOf();
                 long remainder = (count%housebuildTaoIO.getSize());
                 long pageCount = count / housebuildTaoIO.getSize();
                 if (remainder > 0) {

@@ -98,7 +98,7 @@ public class HousebuildingInfoDao extends SuperBeanDao<HousebuildingInfo> {
                     where.and();
                     where.eq("committeesCode", requestPamar.communityCode);
                 }
-                long count = this.getDao().queryBuilder().countOf();
+                long count = queryBuilder.countOf();
                 // The page count rounds up. For example, 45 rows at size 20 gives 2 pages with
                 // remainder 5, so 3.
                 long remainder = (count%requestPamar.getSize());
@@ -153,8 +153,8 @@ public class HousebuildingInfoDao extends SuperBeanDao<HousebuildingInfo> {
             Where<HousebuildingInfo, ?> where = houseBuilder.where();
             HousebuildDongEntityIO entity = housebuildDongIO.getEntity();
             try {
+                where.raw("1=1");
                 if(entity!=null) {
-                    where.raw("1=1");
                     if (!TextUtils.isEmpty(entity.getGridCode())) {
                         where.and();
                         where.eq("gridCode", entity.getGridCode());
@@ -172,7 +172,7 @@ public class HousebuildingInfoDao extends SuperBeanDao<HousebuildingInfo> {
                         where.eq("road", entity.getStreet());
                     }
                 }
-                long count = this.getDao().queryBuilder().countOf();
+                long count = houseBuilder.countOf();
                 long remainder = (count%housebuildDongIO.getSize());
                 long pageCount = count / housebuildDongIO.getSize();
                 if (remainder > 0) {
@@ -232,7 +232,7 @@ public class HousebuildingInfoDao extends SuperBeanDao<HousebuildingInfo> {
                     where.and();
                     where.eq("areaId", io.getAreaId());
                 }
-                long count = this.getDao().queryBuilder().countOf();
+                long count = houseBuilder.countOf();
                 long remainder = (count % io.getSize());
                 long pageCount = count / io.getSize();
                 if (remainder > 0) {

@@ -28,8 +28,8 @@ public class TempStorageDao extends SuperBeanDao<TempStorage> {
     }
 
     /**
-     * Empty type or id drops that filter, and only status 0 rows are selected; query failures
-     * return an empty list.
+     * Empty type or id drops that filter, and only status 0 rows (events: 0 and 2) are selected;
+     * query failures return an empty list.
      */
     public List<TempStorage> getTempStorageByTypeAndId(String type,String id) {
         QueryBuilder<TempStorage, ?> builder = getDao().queryBuilder();
@@ -42,10 +42,11 @@ public class TempStorageDao extends SuperBeanDao<TempStorage> {
             if (!(TextUtils.isEmpty(id))) {
                 where.and().eq("id", id);
             }
-            where.and().eq("status", 0);
             //该类型特殊处理，状态为2的也需查出
             if("EntEventFormSendPretanku".equals(type)){
-                where.or().eq("status", 2);
+                where.and().in("status", 0, 2);
+            } else {
+                where.and().eq("status", 0);
             }
             return builder.query();
         } catch (SQLException e) {
@@ -86,10 +87,11 @@ public class TempStorageDao extends SuperBeanDao<TempStorage> {
         Where<TempStorage, ?> where = builder.where();
         try {
             where.eq("type", type);
-            where.and().eq("status", 0);
             //该类型特殊处理，状态为2的也需查出
             if(type.equals("EntEventFormSendPretanku")){
-                where.or().eq("status", 2);
+                where.and().in("status", 0, 2);
+            } else {
+                where.and().eq("status", 0);
             }
             return builder.query();
         } catch (SQLException e) {

@@ -1,6 +1,7 @@
 package com.priteria.ns.gridding.entity.result.offline.event;
 
 import com.priteria.ns.gridding.db.DatabaseBean;
+import com.j256.ormlite.field.DatabaseField;
 
 import java.util.List;
 
@@ -15,6 +16,7 @@ public class EventInfoResult implements DatabaseBean {
      * setGetEntItmesStreetConfList.
      */
     private List<EntItmesStreetConfListResult> getEntItmesStreetConfList;
+    @DatabaseField(useGetSet = true)
     private String streetCode;
 
     public List<ItmesConfResult> getItmesConf() {
