@@ -4,6 +4,7 @@ import android.text.TextUtils;
 
 import com.priteria.ns.gridding.entity.io.offline.EntItmesStreetConfIO;
 import com.priteria.ns.gridding.entity.result.ResponseResult;
+import com.priteria.ns.gridding.ui.offline.web.AsyncJsCallDepartmentEvent;
 import com.google.gson.reflect.TypeToken;
 import com.talnerel.comm.web.event.IASyncEvent;
 import com.talnerel.comm.web.event.WebIntent;
@@ -15,7 +16,7 @@ import wendu.dsbridge.CompletionHandler;
 
 /**
  * Bridge handler for web calls. It rejects a request with no payload or with an empty grid or
- * street code.
+ * street code, and answers the street's departments as offlineGetDepartment does.
  */
 public class GetEntItmesStreetConfListEvent extends WebNativeEvent<EntItmesStreetConfIO, String> implements IASyncEvent<EntItmesStreetConfIO, String> {
     @Override
@@ -29,6 +30,7 @@ public class GetEntItmesStreetConfListEvent extends WebNativeEvent<EntItmesStree
                 sendResult(handler,ResponseResult.fail("参数错误"));
                 return;
             }
+            new AsyncJsCallDepartmentEvent().answer(this, data, handler);
         } else {
             // A null intent or payload also gets the failure reply, so the caller is always
             // answered on bad input.

@@ -4,6 +4,7 @@ import android.text.TextUtils;
 
 import com.priteria.ns.gridding.entity.io.offline.EventClassIO;
 import com.priteria.ns.gridding.entity.result.ResponseResult;
+import com.priteria.ns.gridding.ui.offline.web.AsyncJsCallEventClass;
 import com.google.gson.reflect.TypeToken;
 import com.talnerel.comm.web.event.IASyncEvent;
 import com.talnerel.comm.web.event.WebIntent;
@@ -15,7 +16,7 @@ import wendu.dsbridge.CompletionHandler;
 
 /**
  * Bridge handler for web calls. It rejects a request with no payload or with an empty grid, street
- * or department code.
+ * or department code, and answers the department's event classes as offlineGetEventClass does.
  */
 public class GetEventClassListEvent extends WebNativeEvent<EventClassIO, String> implements IASyncEvent<EventClassIO, String> {
     @Override
@@ -30,6 +31,7 @@ public class GetEventClassListEvent extends WebNativeEvent<EventClassIO, String>
                 sendResult(handler,ResponseResult.fail("参数错误"));
                 return;
             }
+            new AsyncJsCallEventClass().answer(this, data, handler);
         } else {
             // A null intent or payload also gets the failure reply.
             sendResult(handler,ResponseResult.fail("参数错误"));

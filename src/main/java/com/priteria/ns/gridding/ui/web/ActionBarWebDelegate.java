@@ -29,6 +29,7 @@ import com.priteria.ns.gridding.config.preference.Preferences;
 import com.priteria.ns.gridding.db.dao.offline.role.EmployeeRoleAuthDao;
 import com.priteria.ns.gridding.db.dao.offline.role.RoleInfoResultDao;
 import com.priteria.ns.gridding.entity.result.ResponseResult;
+import com.priteria.ns.gridding.entity.result.location.LatLonInfo;
 import com.priteria.ns.gridding.entity.result.loginforjs.EmployeeRoleAuthListForJs;
 import com.priteria.ns.gridding.entity.result.loginforjs.QueryAuthForJs;
 import com.priteria.ns.gridding.entity.result.offline.role.EmployeeRoleAuth;
@@ -43,6 +44,7 @@ import com.priteria.ns.gridding.ui.qrcode.QRCodeDelegate;
 import com.priteria.ns.gridding.ui.web.client.WebChromeClientImpl;
 import com.priteria.ns.gridding.ui.web.client.WebViewClientImpl;
 import com.priteria.ns.gridding.utils.BeenUtil;
+import com.priteria.ns.gridding.utils.Constants;
 import com.priteria.ns.gridding.widget.TopMiddlePopup;
 import com.google.gson.Gson;
 import com.netease.nimlib.sdk.NIMClient;
@@ -439,6 +441,12 @@ public class ActionBarWebDelegate extends WebDelegate implements IWebViewInitial
                     handleQRScanResult(retMap.get("text").toString());
                 }
             }
+        } else if (Constants.LOCATION_REQUEST_CODE == requestCode && Constants.LOCATION_RESULT_CODE == resultCode && data != null) {
+            LatLonInfo latLonInfo = new Gson().fromJson(data.getString(Constants.LOCATION_INFO), LatLonInfo.class);
+            sendDataToJs(Constants.LOCATION_INFO, new Gson().toJson(ResponseResult.success(latLonInfo, "成功")));
+        } else if (Constants.QRCODE_REQUEST_CODE == requestCode && Constants.QRCODE_RESULT_CODE == resultCode && data != null) {
+            Map<?, ?> retMap = new Gson().fromJson(data.getString(Constants.QRCODE_RESULT_INFO), Map.class);
+            sendDataToJs(Constants.QRCODE_RESULT_INFO, new Gson().toJson(ResponseResult.success(String.valueOf(retMap.get("text")), "成功")));
         }
     }
 

@@ -169,10 +169,15 @@ public class LocationEventsTest {
         JsonObject sent = JsonParser.parseString(sentResult(picker)).getAsJsonObject();
         assertEquals("金洲地铁站", sent.get("title").getAsString());
         assertEquals(113.55347, sent.get("longitude").getAsDouble(), 1e-9);
+        JsonObject toPage = page.lastHandlerCall();
+        assertEquals("locationInfo", toPage.get("method").getAsString());
+        JsonObject place = WebPage.result(toPage.getAsJsonArray("data").get(0).toString()).getAsJsonObject("data");
+        assertEquals("金洲地铁站", place.get("title").getAsString());
+        assertEquals(113.55347, place.get("longitude").getAsDouble(), 1e-9);
     }
 
     @Test
-    public void locateButtonRecentresOnTheFix() {
+    public void locateButtonRecentresOnTheFixAndBackSendsNothing() {
         setFix();
         WebPage page = WebPage.open(null);
         page.call("GetUserLocationInfo", null);
@@ -186,6 +191,11 @@ public class LocationEventsTest {
 
         assertEquals(LAT, map.getMap().getCameraPosition().target.latitude, 1e-9);
         assertEquals("南沙区人民政府", rowTitle((RecyclerView) root.findViewById(R.id.recyclerview), 1));
+
+        root.findViewById(R.id.iv_back).performClick();
+        WebPage.idle();
+        assertTrue(page.delegate.isVisible());
+        assertNull(page.lastHandlerCall());
     }
 
     @Test

@@ -30,18 +30,7 @@ public class OfflineQueriesTest {
 
     @Test
     public void queriesAnswerFromTheDownloadedTables() {
-        GridServer server = Backend.start();
-        WebPage page;
-        try {
-            page = WebPage.open(Backend.login(Backend.ACCOUNT, Backend.PASSWORD).getStringExtra(WebContainerActivity.URL_KEY));
-            List<String> all = new ArrayList<>();
-            for (DownLaodType type : DownLaodType.values()) {
-                all.add(type.getPattern());
-            }
-            assertTrue(page.callAsync("JsCallDownLoadOfflineDataEvent", all).contains("数据下载成功"));
-        } finally {
-            server.stop();
-        }
+        WebPage page = downloadedPage();
         Object[][] calls = {
                 {"offlineGetDepartment", map("streetCode", STREET), "\"id\":\"c2\""},
                 // Both items of 城管 are of class C01: the class is listed once.
@@ -84,26 +73,50 @@ public class OfflineQueriesTest {
                 {"HousebuildTao", null, "参数不能为空"},
                 {"HousebuildDong", null, "参数不能为空"},
         };
+        assertAnswers(page, calls);
+    }
+
+    @Test
+    public void dictionaryEventsAnswerAsTheirOfflineTwinsAndRejectMissingCodes() {
+        WebPage page = downloadedPage();
+        String missing = "\"code\":\"500\",\"message\":\"参数错误\"";
+        Object[][] calls = {
+                {"GetEntItmesStreetConfList", map("gridCode", "G001", "streetCode", STREET), "\"id\":\"c2\""},
+                {"GeGetEventClassList", map("gridCode", "G001", "streetCode", STREET, "departmentCode", "D01"), "\"data\":[\"C01\"]"},
+                {"GetEventType", map("gridCode", "G001", "streetCode", STREET, "departmentCode", "D01"), "\"data\":[\"T01\",\"T02\"]"},
+                {"GetItemsList", map("gridCode", "G001", "streetCode", STREET, "departmentCode", "D01", "eventClass", "C01", "eventType", "T01"),
+                        "\"content\":\"流动摊贩\",\"content2\":\"店外经营\""},
+                {"GetEventType", map("gridCode", "G001", "streetCode", STREET, "departmentCode", "D09"), "数据未找到!!!!"},
+                {"GetEntItmesStreetConfList", map("gridCode", "G001"), missing},
+                {"GeGetEventClassList", map("gridCode", "G001", "streetCode", STREET), missing},
+                {"GetEventType", map("streetCode", STREET, "departmentCode", "D01"), missing},
+                {"GetItemsList", null, missing},
+        };
+        assertAnswers(page, calls);
+    }
+
+    /** Logs in to the stand-in back end and downloads every type, as the download page does. */
+    private static WebPage downloadedPage() {
+        GridServer server = Backend.start();
+        try {
+            WebPage page = WebPage.open(Backend.login(Backend.ACCOUNT, Backend.PASSWORD).getStringExtra(WebContainerActivity.URL_KEY));
+            List<String> all = new ArrayList<>();
+            for (DownLaodType type : DownLaodType.values()) {
+                all.add(type.getPattern());
+            }
+            assertTrue(page.callAsync("JsCallDownLoadOfflineDataEvent", all).contains("数据下载成功"));
+            return page;
+        } finally {
+            server.stop();
+        }
+    }
+
+    private static void assertAnswers(WebPage page, Object[][] calls) {
         for (Object[] call : calls) {
             String answer = JsonParser.parseString(page.callAsync((String) call[0], call[1])).getAsString();
             for (int i = 2; i < call.length; i++) {
                 assertTrue(call[0] + " " + call[1] + ": " + answer, answer.contains((String) call[i]));
             }
-        }
-    }
-
-    @Test
-    public void dictionaryEventsRejectMissingCodes() {
-        WebPage page = WebPage.open(null);
-        Object[][] calls = {
-                {"GetEntItmesStreetConfList", map("gridCode", "G001")},
-                {"GeGetEventClassList", map("gridCode", "G001", "streetCode", STREET)},
-                {"GetEventType", map("streetCode", STREET, "departmentCode", "D01")},
-                {"GetItemsList", null},
-        };
-        for (Object[] call : calls) {
-            String answer = JsonParser.parseString(page.callAsync((String) call[0], call[1])).getAsString();
-            assertTrue(call[0] + ": " + answer, answer.contains("\"code\":\"500\",\"message\":\"参数错误\""));
         }
     }
 

@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
+import com.google.gson.JsonObject;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.QRCodeWriter;
@@ -106,16 +107,25 @@ public class QRCodeScanTest {
     }
 
     @Test
-    public void pageQrCodeRequestOpensScanner() throws Exception {
+    public void pageQrCodeRequestSendsTheScannedTextToThePage() throws Exception {
         assertNull(page.call("QrCodeRequest", null));
-
         FragmentManager fm = page.delegate.requireFragmentManager();
         QRCodeDelegate scanner = (QRCodeDelegate) fm.getFragments().get(fm.getFragments().size() - 1);
+        scanner.getView().findViewById(R.id.go_back_btn).performClick();
+        WebPage.idle();
+        assertNull(page.lastHandlerCall());
+
+        assertNull(page.call("QrCodeRequest", null));
+        scanner = (QRCodeDelegate) fm.getFragments().get(fm.getFragments().size() - 1);
         assertTrue(page.delegate.isHidden());
         scan(scanner, "https://example.com/page");
 
         assertFalse(scanner.isAdded());
         assertFalse(page.delegate.isHidden());
+        assertEquals(1, page.activity.getSupportFragmentManager().getFragments().size());
+        JsonObject toPage = page.lastHandlerCall();
+        assertEquals("qrcodeResultInfo", toPage.get("method").getAsString());
+        assertEquals("https://example.com/page", WebPage.result(toPage.getAsJsonArray("data").get(0).toString()).get("data").getAsString());
     }
 
     private QRCodeDelegate clickScan() {

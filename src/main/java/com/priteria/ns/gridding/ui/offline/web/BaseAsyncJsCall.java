@@ -34,6 +34,17 @@ public abstract class BaseAsyncJsCall  extends WebNativeEvent<RequestPamar,Strin
         }
     }
 
+    /**
+     * Answers another event's call as this query answers it: the payload's fields become the
+     * RequestPamar fields of the same names.
+     */
+    public void answer(WebNativeEvent<?, ?> event, Object payload, CompletionHandler<String> handler) {
+        setWebDelegate(event.getWebDelegate());
+        WebIntent<RequestPamar> intent = new WebIntent<>();
+        intent.setData(getGson().fromJson(getGson().toJson(payload), RequestPamar.class));
+        execute(intent, handler);
+    }
+
     protected abstract boolean paramJudge(RequestPamar data);
 
     protected abstract boolean handleReturnData(CompletionHandler<String> handler, RequestPamar data);
