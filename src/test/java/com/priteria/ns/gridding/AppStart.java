@@ -16,11 +16,14 @@ import androidx.appcompat.app.AlertDialog;
 import com.priteria.ns.gridding.ui.hidden.HiddenActivity;
 import com.priteria.ns.gridding.ui.login.LoginActivity;
 import com.priteria.ns.gridding.ui.web.WebContainerActivity;
+import com.talnerel.comm.beehttp.BeeHttp;
+import com.talnerel.comm.manager.SharedPreferencesManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -33,7 +36,8 @@ import static org.robolectric.Shadows.shadowOf;
  * The app's start (not a test): boots NSApplication and the launcher activity in Robolectric,
  * lets the main looper run, prints the texts on screen and writes target/screen.png.
  * Run by README's start command through JUnitCore. With -Dstart.baseUrl it points the app at that
- * server through the hidden settings and logs in with -Dstart.account / -Dstart.password.
+ * server (remote_config.xml, then the hidden settings) and logs in with -Dstart.account /
+ * -Dstart.password.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -41,9 +45,17 @@ public class AppStart {
 
     @Test
     public void start() throws Exception {
+        String baseUrl = System.getProperty("start.baseUrl", "");
+        if (!baseUrl.isEmpty()) {
+            // the app's own setting points it at the server before anything is sent, applied as
+            // HiddenActivity applies a saved base URL
+            SharedPreferencesManager remoteConfig = new SharedPreferencesManager(RuntimeEnvironment.getApplication(), "remote_config.xml");
+            remoteConfig.put("base_url_key", baseUrl);
+            remoteConfig.put("vue_url_key", baseUrl + "dingapp/dist/#/");
+            BeeHttp.dynamicConfigurator().baseUrl(baseUrl).build().configure();
+        }
         Activity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        String baseUrl = System.getProperty("start.baseUrl", "");
         if (!baseUrl.isEmpty()) {
             // as a person does: agree, three clicks on the title bar, the base URL saved in the
             // hidden settings, then the login

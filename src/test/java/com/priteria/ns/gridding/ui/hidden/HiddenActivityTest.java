@@ -17,6 +17,7 @@ import com.priteria.ns.gridding.ui.login.LoginActivity;
 import com.priteria.ns.gridding.ui.web.WebContainerActivity;
 import com.talnerel.comm.manager.SharedPreferencesManager;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,11 +45,19 @@ public class HiddenActivityTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private final SharedPreferencesManager remoteConfig = new SharedPreferencesManager(app, "remote_config.xml");
     private LoginActivity login;
+    private GridServer backend;
 
+    /** The login screen's version check goes to a loopback back end. */
     @Before
     public void openLoginScreen() {
+        backend = Backend.start();
         new SharedPreferencesManager(app, "login_config").put("first_launch", false);
         login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+    }
+
+    @After
+    public void stopBackend() {
+        backend.stop();
     }
 
     @Test
@@ -104,7 +113,7 @@ public class HiddenActivityTest {
 
         assertEquals("请输入 http:// 或 https:// 开头的地址", baseUrl.getError().toString());
         assertFalse(settings.isFinishing());
-        assertNull(remoteConfig.getString("base_url_key", null));
+        assertEquals(backend.baseUrl(), remoteConfig.getString("base_url_key", null));
     }
 
     @Test
