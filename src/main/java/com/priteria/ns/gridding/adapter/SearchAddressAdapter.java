@@ -90,7 +90,7 @@ public class SearchAddressAdapter extends RecyclerView.Adapter<SearchAddressAdap
             return title;
         }
         SpannableString span = new SpannableString(title);
-        int color = ContextCompat.getColor(mContext, R.color.dev_keyword_highlight);
+        int color = ContextCompat.getColor(mContext, R.color.colorAccent);
         int from = title.indexOf(mKeyWord);
         while (from >= 0) {
             span.setSpan(new ForegroundColorSpan(color), from, from + mKeyWord.length(),

@@ -198,12 +198,12 @@ public class LoctionTrackSercive extends Service {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             NotificationManager manager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
             manager.createNotificationChannel(new NotificationChannel(CHANNEL_ID,
-                    getString(R.string.dev_track_channel), NotificationManager.IMPORTANCE_LOW));
+                    getString(R.string.track_channel), NotificationManager.IMPORTANCE_LOW));
         }
         return new NotificationCompat.Builder(this, CHANNEL_ID)
                 .setSmallIcon(R.mipmap.ic_launcher)
                 .setContentTitle(getString(R.string.app_name))
-                .setContentText(getString(R.string.dev_track_notification_text))
+                .setContentText(getString(R.string.track_notification_text))
                 .setOngoing(true)
                 .build();
     }

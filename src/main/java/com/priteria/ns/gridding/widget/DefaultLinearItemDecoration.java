@@ -26,7 +26,7 @@ public class DefaultLinearItemDecoration extends RecyclerView.ItemDecoration {
      */
     public DefaultLinearItemDecoration(Context context, int orientation) {
         this.orientation = orientation;
-        paint.setColor(ContextCompat.getColor(context, R.color.nim_divider));
+        paint.setColor(ContextCompat.getColor(context, R.color.divider));
         paint.setStyle(Paint.Style.FILL);
     }
 

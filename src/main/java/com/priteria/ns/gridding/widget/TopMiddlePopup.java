@@ -35,8 +35,8 @@ public class TopMiddlePopup extends PopupWindow {
     public TopMiddlePopup(Context context, int screenW, int screenH, AdapterView.OnItemClickListener listener,
                           ArrayList<Pair<String, String>> items, int gravity) {
         super(context);
-        int modifierColor = ContextCompat.getColor(context, R.color.nim_popup_modifier);
-        int textColor = ContextCompat.getColor(context, R.color.nim_text_primary);
+        int modifierColor = ContextCompat.getColor(context, R.color.colorAccent);
+        int textColor = ContextCompat.getColor(context, R.color.text_primary);
         int padding = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 14, context.getResources().getDisplayMetrics());
 
         ListView listView = new ListView(context);
@@ -67,7 +67,7 @@ public class TopMiddlePopup extends PopupWindow {
         setContentView(listView);
         setWidth(width);
         setHeight(Math.min(listView.getMeasuredHeight(), screenH / 2));
-        setBackgroundDrawable(new ColorDrawable(ContextCompat.getColor(context, R.color.nim_popup_bg)));
+        setBackgroundDrawable(new ColorDrawable(ContextCompat.getColor(context, R.color.dialog_bg)));
         // 点击弹窗外部时关闭
         setFocusable(true);
         setOutsideTouchable(true);

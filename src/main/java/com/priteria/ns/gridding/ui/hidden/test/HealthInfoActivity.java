@@ -10,8 +10,6 @@ import com.priteria.ns.gridding.base.BaseActivity;
  */
 public class HealthInfoActivity extends BaseActivity {
 
-    public static final String CODE_ID_KEY = "codeId";
-
     @Override
     public Object setLayout() {
         return R.layout.activity_health_info;
@@ -20,7 +18,7 @@ public class HealthInfoActivity extends BaseActivity {
     @Override
     protected void setup() {
         TextView codeId = findViewById(R.id.tv_health_code_id);
-        codeId.setText(getIntent().getStringExtra(CODE_ID_KEY));
+        codeId.setText(getIntent().getStringExtra("codeId"));
         findViewById(R.id.iv_health_back).setOnClickListener(v -> finish());
     }
 }
