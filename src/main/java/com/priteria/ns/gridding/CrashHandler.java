@@ -33,10 +33,8 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
      */
     public void init(Context ctx) {
         mContext = ctx;
-        // Keeps the previous handler to hand the crash on after the log is written; a second
-        // init must not keep this handler itself, or the hand-on would call itself.
-        Thread.UncaughtExceptionHandler previous = Thread.getDefaultUncaughtExceptionHandler();
-        if (previous != this) mDefaultCrashHandler = previous;
+        // 保存系统默认的异常处理器，写完日志后交给它处理
+        mDefaultCrashHandler = Thread.getDefaultUncaughtExceptionHandler();
         Thread.setDefaultUncaughtExceptionHandler(this);
     }
 

@@ -2,170 +2,157 @@ package com.priteria.ns.gridding.entity.entity;
 
 import com.priteria.ns.gridding.db.DatabaseBean;
 import com.j256.ormlite.field.DatabaseField;
-import com.j256.ormlite.table.DatabaseTable;
 
 /**
  * 登录结果中的网格员信息 grdGridPersonPertankd, 按 userLoginMarkId 挂在 UserLogin 下保存.
  * 字段名与 GrdGridPersonPertankdResult 相同, 两者经 Gson 互转.
  */
-@DatabaseTable
 public class GrdGridPersonPertankd implements DatabaseBean {
 
-    @DatabaseField(generatedId = true)
-    private long generatedId;
-
     /** 所属登录记录 (UserLogin.userLoginMarkId) */
-    @DatabaseField(index = true)
+    @DatabaseField(useGetSet = true)
     private long userLoginMarkId;
 
-    @DatabaseField
+    @DatabaseField(useGetSet = true)
     private String id;
 
-    @DatabaseField
+    @DatabaseField(useGetSet = true)
     private String extSystemid;
 
-    @DatabaseField
+    @DatabaseField(useGetSet = true)
     private String batchNumber;
 
-    @DatabaseField
+    @DatabaseField(useGetSet = true)
     private String gridCode;
 
-    @DatabaseField
+    @DatabaseField(useGetSet = true)
     private String distCode;
 
-    @DatabaseField
+    @DatabaseField(useGetSet = true)
     private String streetCode;
 
-    @DatabaseField
+    @DatabaseField(useGetSet = true)
     private String streetName;
 
-    @DatabaseField
+    @DatabaseField(useGetSet = true)
     private String committeesCode;
 
-    @DatabaseField
+    @DatabaseField(useGetSet = true)
     private String committeesName;
 
-    @DatabaseField
+    @DatabaseField(useGetSet = true)
     private String roadCode;
 
-    @DatabaseField
+    @DatabaseField(useGetSet = true)
     private String roadName;
 
-    @DatabaseField
+    @DatabaseField(useGetSet = true)
     private String name;
 
-    @DatabaseField
+    @DatabaseField(useGetSet = true)
     private String populationType;
 
-    @DatabaseField
+    @DatabaseField(useGetSet = true)
     private String sex;
 
-    @DatabaseField
+    @DatabaseField(useGetSet = true)
     private String nation;
 
-    @DatabaseField
+    @DatabaseField(useGetSet = true)
     private String photoImg;
 
-    @DatabaseField
+    @DatabaseField(useGetSet = true)
     private String contact;
 
-    @DatabaseField
+    @DatabaseField(useGetSet = true)
     private String birth;
 
-    @DatabaseField
+    @DatabaseField(useGetSet = true)
     private String education;
 
-    @DatabaseField
+    @DatabaseField(useGetSet = true)
     private String maritalStatus;
 
-    @DatabaseField
+    @DatabaseField(useGetSet = true)
     private String politicalStatus;
 
-    @DatabaseField
+    @DatabaseField(useGetSet = true)
     private String religion;
 
-    @DatabaseField
+    @DatabaseField(useGetSet = true)
     private String idCardType;
 
-    @DatabaseField
+    @DatabaseField(useGetSet = true)
     private String idNumber;
 
-    @DatabaseField
+    @DatabaseField(useGetSet = true)
     private String duties;
 
-    @DatabaseField
+    @DatabaseField(useGetSet = true)
     private String address;
 
-    @DatabaseField
+    @DatabaseField(useGetSet = true)
     private String hukouProvence;
 
-    @DatabaseField
+    @DatabaseField(useGetSet = true)
     private String hukouCity;
 
-    @DatabaseField
+    @DatabaseField(useGetSet = true)
     private String hukouCounty;
 
-    @DatabaseField
+    @DatabaseField(useGetSet = true)
     private String hukouStreet;
 
-    @DatabaseField
+    @DatabaseField(useGetSet = true)
     private String hukouAddress;
 
-    @DatabaseField
+    @DatabaseField(useGetSet = true)
     private String nativeProvince;
 
-    @DatabaseField
+    @DatabaseField(useGetSet = true)
     private String nativeCity;
 
-    @DatabaseField
+    @DatabaseField(useGetSet = true)
     private String nativeCounty;
 
-    @DatabaseField
+    @DatabaseField(useGetSet = true)
     private String occupation;
 
-    @DatabaseField
+    @DatabaseField(useGetSet = true)
     private String serviceAddressPhone;
 
-    @DatabaseField
+    @DatabaseField(useGetSet = true)
     private String deviceId;
 
-    @DatabaseField
+    @DatabaseField(useGetSet = true)
     private String status;
 
-    @DatabaseField
+    @DatabaseField(useGetSet = true)
     private String creator;
 
-    @DatabaseField
+    @DatabaseField(useGetSet = true)
     private String createTime;
 
-    @DatabaseField
+    @DatabaseField(useGetSet = true)
     private String updateUser;
 
-    @DatabaseField
+    @DatabaseField(useGetSet = true)
     private String initTime;
 
-    @DatabaseField
+    @DatabaseField(useGetSet = true)
     private String updateTime;
 
-    @DatabaseField
+    @DatabaseField(useGetSet = true)
     private String organizationId;
 
-    @DatabaseField
+    @DatabaseField(useGetSet = true)
     private String employeeNo;
 
-    @DatabaseField
+    @DatabaseField(useGetSet = true)
     private int identity;
 
-    @DatabaseField
+    @DatabaseField(useGetSet = true)
     private String gridName;
-
-    public long getGeneratedId() {
-        return generatedId;
-    }
-
-    public void setGeneratedId(long generatedId) {
-        this.generatedId = generatedId;
-    }
 
     public long getUserLoginMarkId() {
         return userLoginMarkId;

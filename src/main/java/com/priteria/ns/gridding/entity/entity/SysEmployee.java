@@ -2,56 +2,43 @@ package com.priteria.ns.gridding.entity.entity;
 
 import com.priteria.ns.gridding.db.DatabaseBean;
 import com.j256.ormlite.field.DatabaseField;
-import com.j256.ormlite.table.DatabaseTable;
 
 /**
  * 登录结果中的 sysEmployee, 按 userLoginMarkId 挂在 UserLogin 下保存.
  * 字段名与 SysEmployeeResult 相同, 两者经 Gson 互转.
  */
-@DatabaseTable
 public class SysEmployee implements DatabaseBean {
 
-    @DatabaseField(generatedId = true)
-    private long generatedId;
-
     /** 所属登录记录 (UserLogin.userLoginMarkId) */
-    @DatabaseField(index = true)
+    @DatabaseField(useGetSet = true)
     private long userLoginMarkId;
 
-    @DatabaseField
+    @DatabaseField(useGetSet = true)
     private String id;
 
-    @DatabaseField
+    @DatabaseField(useGetSet = true)
     private String telephone;
 
-    @DatabaseField
+    @DatabaseField(useGetSet = true)
     private String workJob;
 
-    @DatabaseField
+    @DatabaseField(useGetSet = true)
     private String distCode;
 
-    @DatabaseField
+    @DatabaseField(useGetSet = true)
     private String distName;
 
-    @DatabaseField
+    @DatabaseField(useGetSet = true)
     private String streetCode;
 
-    @DatabaseField
+    @DatabaseField(useGetSet = true)
     private String streetName;
 
-    @DatabaseField
+    @DatabaseField(useGetSet = true)
     private String roadCode;
 
-    @DatabaseField
+    @DatabaseField(useGetSet = true)
     private String roadName;
-
-    public long getGeneratedId() {
-        return generatedId;
-    }
-
-    public void setGeneratedId(long generatedId) {
-        this.generatedId = generatedId;
-    }
 
     public long getUserLoginMarkId() {
         return userLoginMarkId;

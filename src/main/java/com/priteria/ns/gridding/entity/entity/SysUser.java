@@ -2,47 +2,34 @@ package com.priteria.ns.gridding.entity.entity;
 
 import com.priteria.ns.gridding.db.DatabaseBean;
 import com.j256.ormlite.field.DatabaseField;
-import com.j256.ormlite.table.DatabaseTable;
 
 /**
  * 登录结果中的 sysUser, 按 userLoginMarkId 挂在 UserLogin 下保存.
  * 字段名与 SysUserResult 相同, 两者经 Gson 互转.
  */
-@DatabaseTable
 public class SysUser implements DatabaseBean {
 
-    @DatabaseField(generatedId = true)
-    private long generatedId;
-
     /** 所属登录记录 (UserLogin.userLoginMarkId) */
-    @DatabaseField(index = true)
+    @DatabaseField(useGetSet = true)
     private long userLoginMarkId;
 
-    @DatabaseField
+    @DatabaseField(useGetSet = true)
     private String id;
 
-    @DatabaseField
+    @DatabaseField(useGetSet = true)
     private String username;
 
-    @DatabaseField
+    @DatabaseField(useGetSet = true)
     private String realname;
 
-    @DatabaseField
+    @DatabaseField(useGetSet = true)
     private String phone;
 
-    @DatabaseField
+    @DatabaseField(useGetSet = true)
     private String portrait;
 
-    @DatabaseField
+    @DatabaseField(useGetSet = true)
     private String dingTalkAccount;
-
-    public long getGeneratedId() {
-        return generatedId;
-    }
-
-    public void setGeneratedId(long generatedId) {
-        this.generatedId = generatedId;
-    }
 
     public long getUserLoginMarkId() {
         return userLoginMarkId;

@@ -2,20 +2,18 @@ package com.priteria.ns.gridding.entity.entity;
 
 import com.priteria.ns.gridding.db.DatabaseBean;
 import com.j256.ormlite.field.DatabaseField;
-import com.j256.ormlite.table.DatabaseTable;
 
 /**
  * 一次登录的主记录, 每个用户名一条. 子对象不是本表的列: UserLoginDao 把它们
  * 以 userLoginMarkId 存入各自的表, 查询时再装回. 子对象字段名与 UserLoginResult 相同,
  * LoginInfoManager 借 Gson 在两者之间转换.
  */
-@DatabaseTable
 public class UserLogin implements DatabaseBean {
 
-    @DatabaseField(generatedId = true)
+    @DatabaseField(generatedId = true, useGetSet = true)
     private long userLoginMarkId;
 
-    @DatabaseField(index = true)
+    @DatabaseField(useGetSet = true)
     private String username;
 
     private GrdGridPersonPertankd grdGridPersonPertankd;

@@ -16,10 +16,8 @@ import android.widget.ListView;
 
 import com.priteria.ns.gridding.R;
 import com.priteria.ns.gridding.testing.WebPage;
-import com.priteria.ns.gridding.ui.readcard.utils.IDCardReadTask;
 
 import org.json.JSONObject;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,6 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowBluetoothAdapter;
+import org.robolectric.shadows.ShadowBluetoothDevice;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -59,7 +58,6 @@ public class IDCardEventsTest {
 
     private Application app;
     private BluetoothAdapter adapter;
-    private BluetoothSocket socket;
     private WebPage page;
 
     @Before
@@ -68,16 +66,6 @@ public class IDCardEventsTest {
         shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.BLUETOOTH_SCAN);
         adapter = BluetoothAdapter.getDefaultAdapter();
         shadowOf(adapter).setEnabled(true);
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        // The reader goes away with the test (IDCardReadTask, a singleton, keeps its link and
-        // would otherwise wait on it); the next test's reader is a new connection.
-        if (socket != null) {
-            shadowOf(socket).getInputStreamFeeder().close();
-            socket.close();
-        }
     }
 
     @Test
@@ -141,7 +129,7 @@ public class IDCardEventsTest {
         page = WebPage.open("index.html");
 
         assertEquals("200", result(page.call("ReadIDCard", null)).get("code").getAsString());
-        JSONObject message = readerAnswers(IDCardReadTask.frame(IDCardReadTask.STATUS_OK, card()));
+        JSONObject message = readerAnswers(frame(0x00, card()));
         JSONObject answer = new JSONObject(message.getJSONArray("data").getString(0));
         assertEquals("读卡成功", answer.getString("message"));
         JSONObject info = answer.getJSONObject("data");
@@ -176,16 +164,16 @@ public class IDCardEventsTest {
         page = WebPage.open("index.html");
 
         page.call("ReadIDCard", null);
-        JSONObject message = readerAnswers(IDCardReadTask.frame(IDCardReadTask.STATUS_NO_CARD, new byte[0]));
+        JSONObject message = readerAnswers(frame(0x01, new byte[0]));
         JSONObject answer = new JSONObject(message.getJSONArray("data").getString(0));
         assertEquals("1", answer.getString("code"));
         assertEquals("没有放卡", answer.getString("message"));
 
         // The finished read leaves the reader free for the next one.
         page.call("ReadIDCard", null);
-        message = readerAnswers(IDCardReadTask.frame(0x05, new byte[0]));
+        message = readerAnswers(frame(0x05, new byte[0]));
         answer = new JSONObject(message.getJSONArray("data").getString(0));
-        assertEquals(String.valueOf(IDCardReadTask.RESULT_READ_FAILED), answer.getString("code"));
+        assertEquals("3", answer.getString("code"));
         assertEquals("其他错误", answer.getString("message"));
     }
 
@@ -218,10 +206,11 @@ public class IDCardEventsTest {
 
     /**
      * The reader takes the read request and sends answer; returns the page handler call that
-     * follows.
+     * follows. Robolectric gives every device and service one socket; the read closes it, so the
+     * next read gets a new one.
      */
     private JSONObject readerAnswers(byte[] answer) throws Exception {
-        socket = adapter.getRemoteDevice(READER_MAC).createRfcommSocketToServiceRecord(IDCardReadTask.SPP_UUID);
+        BluetoothSocket socket = adapter.getRemoteDevice(READER_MAC).createRfcommSocketToServiceRecord(null);
         InputStream sink = shadowOf(socket).getOutputStreamSink();
         long end = System.currentTimeMillis() + 10000;
         while (sink.available() < 8 && System.currentTimeMillis() < end) {
@@ -235,6 +224,7 @@ public class IDCardEventsTest {
         while (System.currentTimeMillis() < end) {
             idle();
             if (!Objects.equals(page.shadow().getLastEvaluatedJavascript(), before)) {
+                ShadowBluetoothDevice.reset();
                 return lastHandlerCall();
             }
             WebPage.sleep();
@@ -255,28 +245,33 @@ public class IDCardEventsTest {
         return device;
     }
 
-    /** Card data as the reader sends it: tagged UTF-8 texts and a 102x126 PNG photo. */
+    /** The reader's answer: AA 55, status, payload length, payload, XOR of the bytes from status on. */
+    private static byte[] frame(int status, byte[] payload) {
+        ByteBuffer frame = ByteBuffer.allocate(payload.length + 8).put((byte) 0xAA).put((byte) 0x55)
+                .put((byte) status).putInt(payload.length).put(payload);
+        int check = 0;
+        for (int i = 2; i < frame.position(); i++) {
+            check ^= frame.get(i);
+        }
+        return frame.put((byte) check).array();
+    }
+
+    /**
+     * Card data as the reader sends it: UTF-8 texts tagged 1 to 9 (name, sex, nation, birth,
+     * address, ID number, agency, valid from, valid to) and a 102x126 PNG photo tagged 10.
+     */
     private static byte[] card() {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
-        field(out, IDCardReadTask.TAG_NAME, "张三");
-        field(out, IDCardReadTask.TAG_SEX, "男");
-        field(out, IDCardReadTask.TAG_NATION, "汉");
-        field(out, IDCardReadTask.TAG_BIRTH, "19900101");
-        field(out, IDCardReadTask.TAG_ADDRESS, "广东省广州市南沙区黄阁镇1号");
-        field(out, IDCardReadTask.TAG_ID_NO, "440115199001010011");
-        field(out, IDCardReadTask.TAG_AGENCY, "广州市公安局南沙分局");
-        field(out, IDCardReadTask.TAG_VALID_START, "20200310");
-        field(out, IDCardReadTask.TAG_VALID_END, "长期");
+        String[] texts = {"张三", "男", "汉", "19900101", "广东省广州市南沙区黄阁镇1号", "440115199001010011", "广州市公安局南沙分局", "20200310", "长期"};
+        for (int i = 0; i < texts.length; i++) {
+            field(out, i + 1, texts[i].getBytes(StandardCharsets.UTF_8));
+        }
         Bitmap photo = Bitmap.createBitmap(102, 126, Bitmap.Config.ARGB_8888);
         photo.eraseColor(Color.GRAY);
         ByteArrayOutputStream png = new ByteArrayOutputStream();
         photo.compress(Bitmap.CompressFormat.PNG, 100, png);
-        field(out, IDCardReadTask.TAG_PHOTO, png.toByteArray());
+        field(out, 10, png.toByteArray());
         return out.toByteArray();
-    }
-
-    private static void field(ByteArrayOutputStream out, int tag, String value) {
-        field(out, tag, value.getBytes(StandardCharsets.UTF_8));
     }
 
     private static void field(ByteArrayOutputStream out, int tag, byte[] value) {

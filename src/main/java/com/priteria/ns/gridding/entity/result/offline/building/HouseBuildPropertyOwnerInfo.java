@@ -2,20 +2,13 @@ package com.priteria.ns.gridding.entity.result.offline.building;
 
 import com.priteria.ns.gridding.db.DatabaseBean;
 import com.j256.ormlite.field.DatabaseField;
-import com.j256.ormlite.table.DatabaseTable;
 
 /**
  * 楼栋的业主（离线下载），以 HousebuildingInfoId 列关联楼栋，下载入库时由楼栋 id 回填。
  * 字段名首字母大写，列名即为 HousebuildingInfoId，与 HouseBuildPropertyUnitInfo 相同。
  */
-@DatabaseTable(tableName = "HouseBuildPropertyOwnerInfo")
 public class HouseBuildPropertyOwnerInfo implements DatabaseBean {
 
-    /**
-     * 本地自增主键
-     */
-    @DatabaseField(generatedId = true)
-    private long generatedId;
     /**
      * 主键
      */
@@ -91,14 +84,6 @@ public class HouseBuildPropertyOwnerInfo implements DatabaseBean {
      */
     @DatabaseField(useGetSet = true)
     private String pushDataFlag;
-
-    public long getGeneratedId() {
-        return generatedId;
-    }
-
-    public void setGeneratedId(long generatedId) {
-        this.generatedId = generatedId;
-    }
 
     public String getId() {
         return id;

@@ -2,19 +2,12 @@ package com.priteria.ns.gridding.entity.result.offline.building;
 
 import com.priteria.ns.gridding.db.DatabaseBean;
 import com.j256.ormlite.field.DatabaseField;
-import com.j256.ormlite.table.DatabaseTable;
 
 /**
  * 房屋(套)的权属人（离线下载），以 houseId 关联房屋，下载入库时由房屋 id 回填。
  */
-@DatabaseTable(tableName = "PropertyOwnerInfo")
 public class PropertyOwnerInfo implements DatabaseBean {
 
-    /**
-     * 本地自增主键
-     */
-    @DatabaseField(generatedId = true)
-    private long generatedId;
     /**
      * 主键
      */
@@ -90,14 +83,6 @@ public class PropertyOwnerInfo implements DatabaseBean {
      */
     @DatabaseField(useGetSet = true)
     private String pushDataFlag;
-
-    public long getGeneratedId() {
-        return generatedId;
-    }
-
-    public void setGeneratedId(long generatedId) {
-        this.generatedId = generatedId;
-    }
 
     public String getId() {
         return id;

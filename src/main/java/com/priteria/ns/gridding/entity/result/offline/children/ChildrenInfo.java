@@ -1,46 +1,44 @@
 package com.priteria.ns.gridding.entity.result.offline.children;
 
 import com.j256.ormlite.field.DatabaseField;
-import com.j256.ormlite.table.DatabaseTable;
 import com.priteria.ns.gridding.db.DatabaseBean;
 
 /**
  * 离线留守儿童信息；按网格编码 gridCode 和证件号 idnum 查询
  */
-@DatabaseTable
 public class ChildrenInfo implements DatabaseBean {
 
-    @DatabaseField
+    @DatabaseField(useGetSet = true)
     private String id;
-    @DatabaseField
+    @DatabaseField(useGetSet = true)
     private String name; // 姓名
-    @DatabaseField
+    @DatabaseField(useGetSet = true)
     private String sex; // 性别
-    @DatabaseField
+    @DatabaseField(useGetSet = true)
     private String idnum; // 证件号
-    @DatabaseField
+    @DatabaseField(useGetSet = true)
     private String birthday; // 出生日期
-    @DatabaseField
+    @DatabaseField(useGetSet = true)
     private String nation; // 民族
-    @DatabaseField
+    @DatabaseField(useGetSet = true)
     private String gridCode; // 网格编码
-    @DatabaseField
+    @DatabaseField(useGetSet = true)
     private String gridName; // 网格名称
-    @DatabaseField
+    @DatabaseField(useGetSet = true)
     private String address; // 居住地址
-    @DatabaseField
+    @DatabaseField(useGetSet = true)
     private String school; // 就读学校
-    @DatabaseField
+    @DatabaseField(useGetSet = true)
     private String guardianName; // 监护人姓名
-    @DatabaseField
+    @DatabaseField(useGetSet = true)
     private String guardianIdnum; // 监护人证件号
-    @DatabaseField
+    @DatabaseField(useGetSet = true)
     private String guardianRelation; // 与监护人关系
-    @DatabaseField
+    @DatabaseField(useGetSet = true)
     private String guardianPhone; // 监护人电话
-    @DatabaseField
+    @DatabaseField(useGetSet = true)
     private String createTime; // 创建时间
-    @DatabaseField
+    @DatabaseField(useGetSet = true)
     private String updateTime; // 更新时间
 
     public String getId() {

@@ -1,22 +1,20 @@
 package com.priteria.ns.gridding.entity.result.offline.countryAddr;
 
 import com.j256.ormlite.field.DatabaseField;
-import com.j256.ormlite.table.DatabaseTable;
 import com.priteria.ns.gridding.db.DatabaseBean;
 
 /**
  * 全国行政区划地址；code 为区划代码（2位省、4位市、6位区县），parentId 为上级代码，顶级为 "0"
  */
-@DatabaseTable
 public class CountryAddrReuslt implements DatabaseBean {
 
-    @DatabaseField
+    @DatabaseField(useGetSet = true)
     private String id;
-    @DatabaseField
+    @DatabaseField(useGetSet = true)
     private String code; // 区划代码
-    @DatabaseField
+    @DatabaseField(useGetSet = true)
     private String name; // 名称
-    @DatabaseField
+    @DatabaseField(useGetSet = true)
     private String parentId; // 上级区划代码
 
     public String getId() {

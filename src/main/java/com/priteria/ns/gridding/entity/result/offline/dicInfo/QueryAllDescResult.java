@@ -1,7 +1,6 @@
 package com.priteria.ns.gridding.entity.result.offline.dicInfo;
 
 import com.j256.ormlite.field.DatabaseField;
-import com.j256.ormlite.table.DatabaseTable;
 import com.priteria.ns.gridding.db.DatabaseBean;
 
 import java.util.List;
@@ -9,12 +8,11 @@ import java.util.List;
 /**
  * 一类字典：type 为字典类型，descList 为该类型下的字典项（另存于 DescListResult 表）
  */
-@DatabaseTable
 public class QueryAllDescResult implements DatabaseBean {
 
-    @DatabaseField
+    @DatabaseField(useGetSet = true)
     private String type; // 字典类型
-    @DatabaseField
+    @DatabaseField(useGetSet = true)
     private String description; // 字典类型说明
 
     /**

@@ -1,35 +1,33 @@
 package com.priteria.ns.gridding.entity.result.offline.event;
 
 import com.j256.ormlite.field.DatabaseField;
-import com.j256.ormlite.table.DatabaseTable;
 import com.priteria.ns.gridding.db.DatabaseBean;
 
 /**
  * 街道事项配置中的部门（离线）；DataBaseEventRunnable 在入库前写入所属街道编码 streetCode，
  * 离线部门列表按 streetCode 查询
  */
-@DatabaseTable
 public class EntItmesStreetConfListResult implements DatabaseBean {
 
-    @DatabaseField
+    @DatabaseField(useGetSet = true)
     private String id;
-    @DatabaseField
+    @DatabaseField(useGetSet = true)
     private String enable; // 是否启用
-    @DatabaseField
+    @DatabaseField(useGetSet = true)
     private String orgId; // 部门id
-    @DatabaseField
+    @DatabaseField(useGetSet = true)
     private String departmentCode; // 部门编码
-    @DatabaseField
+    @DatabaseField(useGetSet = true)
     private String departmentName; // 部门名称
-    @DatabaseField
+    @DatabaseField(useGetSet = true)
     private String streetCode; // 街道编码
-    @DatabaseField
+    @DatabaseField(useGetSet = true)
     private String entItmesName; // 事项名称
-    @DatabaseField
+    @DatabaseField(useGetSet = true)
     private String dutyDescription; // 职责描述
-    @DatabaseField
+    @DatabaseField(useGetSet = true)
     private String eventType; // 上报类型
-    @DatabaseField
+    @DatabaseField(useGetSet = true)
     private String eventClass; // 事项类型
 
     public String getId() {

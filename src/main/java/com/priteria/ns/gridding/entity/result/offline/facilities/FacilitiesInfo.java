@@ -1,44 +1,42 @@
 package com.priteria.ns.gridding.entity.result.offline.facilities;
 
 import com.j256.ormlite.field.DatabaseField;
-import com.j256.ormlite.table.DatabaseTable;
 import com.priteria.ns.gridding.db.DatabaseBean;
 
 /**
  * 离线部件（公共设施）信息
  */
-@DatabaseTable
 public class FacilitiesInfo implements DatabaseBean {
 
-    @DatabaseField
+    @DatabaseField(useGetSet = true)
     private String id;
-    @DatabaseField
+    @DatabaseField(useGetSet = true)
     private String code; // 部件编码
-    @DatabaseField
+    @DatabaseField(useGetSet = true)
     private String name; // 部件名称
-    @DatabaseField
+    @DatabaseField(useGetSet = true)
     private String type; // 部件类型
-    @DatabaseField
+    @DatabaseField(useGetSet = true)
     private String state; // 部件状态
-    @DatabaseField
+    @DatabaseField(useGetSet = true)
     private String address; // 所在地址
-    @DatabaseField
+    @DatabaseField(useGetSet = true)
     private String gridCode; // 网格编码
-    @DatabaseField
+    @DatabaseField(useGetSet = true)
     private String gridName; // 网格名称
-    @DatabaseField
+    @DatabaseField(useGetSet = true)
     private String communityCode; // 所属社区代码
-    @DatabaseField
+    @DatabaseField(useGetSet = true)
     private String streetCode; // 所属街道代码
-    @DatabaseField
+    @DatabaseField(useGetSet = true)
     private String ownerDept; // 权属单位
-    @DatabaseField
+    @DatabaseField(useGetSet = true)
     private String gzX; // GZ坐标X
-    @DatabaseField
+    @DatabaseField(useGetSet = true)
     private String gzY; // GZ坐标Y
-    @DatabaseField
+    @DatabaseField(useGetSet = true)
     private String createTime; // 创建时间
-    @DatabaseField
+    @DatabaseField(useGetSet = true)
     private String updateTime; // 更新时间
 
     public String getId() {

@@ -2,19 +2,12 @@ package com.priteria.ns.gridding.entity.result.offline.population;
 
 import com.priteria.ns.gridding.db.DatabaseBean;
 import com.j256.ormlite.field.DatabaseField;
-import com.j256.ormlite.table.DatabaseTable;
 
 /**
  * 本地人口（离线下载），以 populationId 关联人口主表，一人一条。
  */
-@DatabaseTable(tableName = "ResLocalPopulationPretank")
 public class ResLocalPopulationPretank implements DatabaseBean {
 
-    /**
-     * 本地自增主键
-     */
-    @DatabaseField(generatedId = true)
-    private long generatedId;
     /**
      * 主键
      */
@@ -85,14 +78,6 @@ public class ResLocalPopulationPretank implements DatabaseBean {
      */
     @DatabaseField(useGetSet = true)
     private String exgTime;
-
-    public long getGeneratedId() {
-        return generatedId;
-    }
-
-    public void setGeneratedId(long generatedId) {
-        this.generatedId = generatedId;
-    }
 
     public String getId() {
         return id;

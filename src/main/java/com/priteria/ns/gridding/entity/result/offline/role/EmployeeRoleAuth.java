@@ -2,7 +2,6 @@ package com.priteria.ns.gridding.entity.result.offline.role;
 
 import com.priteria.ns.gridding.db.DatabaseBean;
 import com.j256.ormlite.field.DatabaseField;
-import com.j256.ormlite.table.DatabaseTable;
 
 import java.util.Date;
 
@@ -10,79 +9,67 @@ import java.util.Date;
  * 离线下载的角色授权 (RoleInfoResult.employeeRoleAuthList 元素), 以 username + roleCode 查询.
  * 字段名与 EmployeeRoleAuthListForJs 相同, BeenUtil 在两者之间复制.
  */
-@DatabaseTable
 public class EmployeeRoleAuth implements DatabaseBean {
 
-    @DatabaseField(generatedId = true)
-    private long generatedId;
-
-    @DatabaseField(index = true)
+    @DatabaseField(useGetSet = true)
     private String username;
 
-    @DatabaseField
+    @DatabaseField(useGetSet = true)
     private String id;
 
-    @DatabaseField
+    @DatabaseField(useGetSet = true)
     private String userId;
 
-    @DatabaseField
+    @DatabaseField(useGetSet = true)
     private String employeeId;
 
-    @DatabaseField
+    @DatabaseField(useGetSet = true)
     private String roleCode;
 
-    @DatabaseField
+    @DatabaseField(useGetSet = true)
     private String roleName;
 
-    @DatabaseField
+    @DatabaseField(useGetSet = true)
     private String isDefault;
 
-    @DatabaseField
+    @DatabaseField(useGetSet = true)
     private String orgName;
 
-    @DatabaseField
+    @DatabaseField(useGetSet = true)
     private String gridCode;
 
-    @DatabaseField
+    @DatabaseField(useGetSet = true)
     private String gridName;
 
-    @DatabaseField
+    @DatabaseField(useGetSet = true)
     private String communityCode;
 
-    @DatabaseField
+    @DatabaseField(useGetSet = true)
     private String communityName;
 
-    @DatabaseField
+    @DatabaseField(useGetSet = true)
     private String streetCode;
 
-    @DatabaseField
+    @DatabaseField(useGetSet = true)
     private String streetName;
 
-    @DatabaseField
+    @DatabaseField(useGetSet = true)
     private String distCode;
 
-    @DatabaseField
+    @DatabaseField(useGetSet = true)
     private String distName;
 
-    @DatabaseField
+    @DatabaseField(useGetSet = true)
     private String createBy;
 
-    @DatabaseField
+    @DatabaseField(useGetSet = true)
     private Date createDate;
 
-    @DatabaseField
+    @DatabaseField(useGetSet = true)
     private String updateBy;
 
-    @DatabaseField
+    @DatabaseField(useGetSet = true)
     private Date updateDate;
-
-    public long getGeneratedId() {
-        return generatedId;
-    }
-
-    public void setGeneratedId(long generatedId) {
-        this.generatedId = generatedId;
-    }
 
     public String getUsername() {
         return username;

@@ -2,7 +2,6 @@ package com.priteria.ns.gridding.entity.result.offline.role;
 
 import com.priteria.ns.gridding.db.DatabaseBean;
 import com.j256.ormlite.field.DatabaseField;
-import com.j256.ormlite.table.DatabaseTable;
 
 import java.util.List;
 
@@ -10,33 +9,21 @@ import java.util.List;
  * 离线下载的角色 (offline queryAuth 的元素). employeeRoleAuthList 不是本表的列:
  * 它存入 EmployeeRoleAuth 表, 需要时用 EmployeeRoleAuthDao 按 username + roleCode 取回.
  */
-@DatabaseTable
 public class RoleInfoResult implements DatabaseBean {
 
-    @DatabaseField(generatedId = true)
-    private long generatedId;
-
-    @DatabaseField
+    @DatabaseField(useGetSet = true)
     private String username;
 
-    @DatabaseField
+    @DatabaseField(useGetSet = true)
     private String roleCode;
 
-    @DatabaseField
+    @DatabaseField(useGetSet = true)
     private String roleName;
 
-    @DatabaseField
+    @DatabaseField(useGetSet = true)
     private String workJob;
 
     private List<EmployeeRoleAuth> employeeRoleAuthList;
-
-    public long getGeneratedId() {
-        return generatedId;
-    }
-
-    public void setGeneratedId(long generatedId) {
-        this.generatedId = generatedId;
-    }
 
     public String getUsername() {
         return username;

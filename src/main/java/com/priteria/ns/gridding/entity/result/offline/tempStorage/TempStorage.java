@@ -2,7 +2,6 @@ package com.priteria.ns.gridding.entity.result.offline.tempStorage;
 
 import com.priteria.ns.gridding.db.DatabaseBean;
 import com.j256.ormlite.field.DatabaseField;
-import com.j256.ormlite.table.DatabaseTable;
 
 import java.util.Date;
 
@@ -10,7 +9,6 @@ import java.util.Date;
  * 暂存箱：页面离线填写、待上传的表单。type 为业务表名，id 为业务主键（一条人口的各部分共用同一 id），
  * content 为表单的 JSON，status 为上传状态（见 {@link Status}）。
  */
-@DatabaseTable(tableName = "TempStorage")
 public class TempStorage implements DatabaseBean {
 
     /**
@@ -29,21 +27,21 @@ public class TempStorage implements DatabaseBean {
         }
     }
 
-    @DatabaseField(generatedId = true)
+    @DatabaseField(generatedId = true, useGetSet = true)
     private long generatedId;
-    @DatabaseField
+    @DatabaseField(useGetSet = true)
     private String id;
-    @DatabaseField
+    @DatabaseField(useGetSet = true)
     private String type;
-    @DatabaseField
+    @DatabaseField(useGetSet = true)
     private String method;
-    @DatabaseField
+    @DatabaseField(useGetSet = true)
     private String content;
-    @DatabaseField
+    @DatabaseField(useGetSet = true)
     private byte status;
-    @DatabaseField
+    @DatabaseField(useGetSet = true)
     private Date createTime;
-    @DatabaseField
+    @DatabaseField(useGetSet = true)
     private Date updateTime;
 
     public long getGeneratedId() {

@@ -1,32 +1,30 @@
 package com.priteria.ns.gridding.entity.result.offline.unit;
 
 import com.j256.ormlite.field.DatabaseField;
-import com.j256.ormlite.table.DatabaseTable;
 import com.priteria.ns.gridding.db.DatabaseBean;
 
 /**
  * 单位从业人员，unitId 指向所属单位
  */
-@DatabaseTable
 public class EmployeesResult implements DatabaseBean {
 
-    @DatabaseField
+    @DatabaseField(useGetSet = true)
     private String id;
-    @DatabaseField
+    @DatabaseField(useGetSet = true)
     private String unitId; // 单位id
-    @DatabaseField
+    @DatabaseField(useGetSet = true)
     private String name; // 姓名
-    @DatabaseField
+    @DatabaseField(useGetSet = true)
     private String sex; // 性别
-    @DatabaseField
+    @DatabaseField(useGetSet = true)
     private String idNumber; // 证件号码
-    @DatabaseField
+    @DatabaseField(useGetSet = true)
     private String phone; // 联系电话
-    @DatabaseField
+    @DatabaseField(useGetSet = true)
     private String post; // 岗位
-    @DatabaseField
+    @DatabaseField(useGetSet = true)
     private String createTime; // 创建时间
-    @DatabaseField
+    @DatabaseField(useGetSet = true)
     private String updateTime; // 更新时间
 
     public String getId() {

@@ -1,32 +1,30 @@
 package com.priteria.ns.gridding.entity.result.offline.unit;
 
 import com.j256.ormlite.field.DatabaseField;
-import com.j256.ormlite.table.DatabaseTable;
 import com.priteria.ns.gridding.db.DatabaseBean;
 
 /**
  * 单位所属市场信息，unitId 指向所属单位
  */
-@DatabaseTable
 public class MarketResult implements DatabaseBean {
 
-    @DatabaseField
+    @DatabaseField(useGetSet = true)
     private String id;
-    @DatabaseField
+    @DatabaseField(useGetSet = true)
     private String unitId; // 单位id
-    @DatabaseField
+    @DatabaseField(useGetSet = true)
     private String marketName; // 市场名称
-    @DatabaseField
+    @DatabaseField(useGetSet = true)
     private String marketType; // 市场类型
-    @DatabaseField
+    @DatabaseField(useGetSet = true)
     private String boothNum; // 摊位数
-    @DatabaseField
+    @DatabaseField(useGetSet = true)
     private String manager; // 市场负责人
-    @DatabaseField
+    @DatabaseField(useGetSet = true)
     private String managerPhone; // 负责人电话
-    @DatabaseField
+    @DatabaseField(useGetSet = true)
     private String createTime; // 创建时间
-    @DatabaseField
+    @DatabaseField(useGetSet = true)
     private String updateTime; // 更新时间
 
     public String getId() {

@@ -1,32 +1,30 @@
 package com.priteria.ns.gridding.entity.result.offline.unit;
 
 import com.j256.ormlite.field.DatabaseField;
-import com.j256.ormlite.table.DatabaseTable;
 import com.priteria.ns.gridding.db.DatabaseBean;
 
 /**
  * 单位投资方信息，unitId 指向所属单位
  */
-@DatabaseTable
 public class ResInvestmenResult implements DatabaseBean {
 
-    @DatabaseField
+    @DatabaseField(useGetSet = true)
     private String id;
-    @DatabaseField
+    @DatabaseField(useGetSet = true)
     private String unitId; // 单位id
-    @DatabaseField
+    @DatabaseField(useGetSet = true)
     private String investorName; // 投资方名称
-    @DatabaseField
+    @DatabaseField(useGetSet = true)
     private String investorType; // 投资方类型
-    @DatabaseField
+    @DatabaseField(useGetSet = true)
     private String investAmount; // 投资金额
-    @DatabaseField
+    @DatabaseField(useGetSet = true)
     private String investRatio; // 投资比例
-    @DatabaseField
+    @DatabaseField(useGetSet = true)
     private String country; // 投资方国别
-    @DatabaseField
+    @DatabaseField(useGetSet = true)
     private String createTime; // 创建时间
-    @DatabaseField
+    @DatabaseField(useGetSet = true)
     private String updateTime; // 更新时间
 
     public String getId() {
