@@ -11,12 +11,8 @@ import android.location.Location;
 public class AMapLocation extends Location {
 
     public static final int LOCATION_SUCCESS = 0;
-    /** The app holds no location permission. */
-    public static final int ERROR_CODE_FAILURE_LOCATION_PERMISSION = 12;
-    /** No location source is switched on. */
-    public static final int ERROR_CODE_FAILURE_NOWIFIANDAP = 13;
-    /** No fix arrived within the time allowed. */
-    public static final int ERROR_CODE_FAILURE_NOENOUGHSATELLITES = 14;
+    /** The stand-in's one failure code: no permission, no location source on, or no fix in time. */
+    static final int FAILURE = 1;
 
     private int errorCode = LOCATION_SUCCESS;
     private String errorInfo = "success";

@@ -63,8 +63,7 @@ public class AMapLocationClient {
         }
     };
 
-    private final Runnable timeout = () -> fail(AMapLocation.ERROR_CODE_FAILURE_NOENOUGHSATELLITES,
-            "定位超时, 未取得位置");
+    private final Runnable timeout = () -> fail("定位超时, 未取得位置");
 
     public AMapLocationClient(Context context) {
         this.context = context.getApplicationContext();
@@ -87,7 +86,7 @@ public class AMapLocationClient {
         lastReported = Long.MIN_VALUE;
         if (!hasPermission(Manifest.permission.ACCESS_FINE_LOCATION)
                 && !hasPermission(Manifest.permission.ACCESS_COARSE_LOCATION)) {
-            mainHandler.post(() -> fail(AMapLocation.ERROR_CODE_FAILURE_LOCATION_PERMISSION, "缺少定位权限"));
+            mainHandler.post(() -> fail("缺少定位权限"));
             return;
         }
         List<String> enabled = new ArrayList<>();
@@ -97,7 +96,7 @@ public class AMapLocationClient {
             }
         }
         if (enabled.isEmpty()) {
-            mainHandler.post(() -> fail(AMapLocation.ERROR_CODE_FAILURE_NOWIFIANDAP, "定位服务未开启"));
+            mainHandler.post(() -> fail("定位服务未开启"));
             return;
         }
         Location last = null;
@@ -168,8 +167,8 @@ public class AMapLocationClient {
 
     private void fillAddress(AMapLocation fix) {
         try {
-            PoiItem nearest = PoiStore.nearest(context,
-                    new LatLonPoint(fix.getLatitude(), fix.getLongitude()), ADDRESS_RADIUS);
+            PoiItem nearest = PoiStore.nearest(new LatLonPoint(fix.getLatitude(), fix.getLongitude()),
+                    ADDRESS_RADIUS);
             if (nearest != null) {
                 fix.setProvince(nearest.getProvinceName());
                 fix.setCity(nearest.getCityName());
@@ -186,7 +185,7 @@ public class AMapLocationClient {
         }
     }
 
-    private void fail(int code, String info) {
+    private void fail(String info) {
         if (!started) {
             return;
         }
@@ -194,7 +193,7 @@ public class AMapLocationClient {
             stopLocation();
         }
         AMapLocation failure = new AMapLocation(LocationManager.GPS_PROVIDER);
-        failure.setErrorCode(code);
+        failure.setErrorCode(AMapLocation.FAILURE);
         failure.setErrorInfo(info);
         if (listener != null) {
             listener.onLocationChanged(failure);

@@ -11,8 +11,8 @@ import com.amap.api.maps.model.LatLng;
  */
 public class AMap {
 
-    /** Where a new map looks before anything moves it (AMap's default centre, Beijing). */
-    static final CameraPosition DEFAULT_POSITION = new CameraPosition(new LatLng(39.90923, 116.397428), 10f);
+    /** Where a new map looks before anything moves it: (0, 0), the whole world. */
+    static final CameraPosition DEFAULT_POSITION = new CameraPosition(new LatLng(0, 0), 0f);
 
     public interface OnCameraChangeListener {
         void onCameraChange(CameraPosition position);

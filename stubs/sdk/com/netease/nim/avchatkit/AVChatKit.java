@@ -1,6 +1,6 @@
 // Stand-in for NetEase's AVChatKit (com.netease.nim.avchatkit), not served by any public
-// registry: holds what the app configures the video-call kit with (context, options, own
-// account, user and team name providers); the call screens read what they need from here.
+// registry: takes what the app configures the video-call kit with and keeps what the kit's
+// views read (the context and the team name provider).
 package com.netease.nim.avchatkit;
 
 import android.content.Context;
@@ -12,17 +12,9 @@ import com.netease.nim.avchatkit.model.IUserInfoProvider;
 public class AVChatKit {
 
     private static Context context;
-    private static AVChatOptions avChatOptions;
-    private static String account;
-    private static IUserInfoProvider userInfoProvider;
     private static ITeamDataProvider teamDataProvider;
 
     public static void init(AVChatOptions options) {
-        avChatOptions = options;
-    }
-
-    public static AVChatOptions getAvChatOptions() {
-        return avChatOptions;
     }
 
     public static void setContext(Context ctx) {
@@ -37,15 +29,9 @@ public class AVChatKit {
      * The own account in calls.
      */
     public static void setAccount(String acc) {
-        account = acc;
-    }
-
-    public static String getAccount() {
-        return account;
     }
 
     public static void setUserInfoProvider(IUserInfoProvider provider) {
-        userInfoProvider = provider;
     }
 
     public static void setTeamDataProvider(ITeamDataProvider provider) {

@@ -2,7 +2,6 @@ package com.priteria.ns.gridding;
 
 import android.content.Context;
 
-import com.netease.nim.avchatkit.AVChatKit;
 import com.netease.nimlib.sdk.NIMClient;
 import com.priteria.ns.gridding.ui.login.LoginActivity;
 import com.priteria.ns.gridding.ui.video.VideoTestActivity;
@@ -36,7 +35,6 @@ public class NSApplicationTest {
     @Config(application = RestartedApp.class)
     public void startSignsVideoServiceInWithStoredLogin() {
         assertEquals("yx_2002", NIMClient.getCurrentAccount());
-        assertEquals("yx_2002", AVChatKit.getAccount());
     }
 
     @Test

@@ -3,25 +3,16 @@
 package com.amap.api.services.core;
 
 /**
- * Search error with its code; the codes are also passed to search listeners as rCode.
+ * A failed search; its listener gets CODE_FAILED as rCode.
  */
 public class AMapException extends Exception {
 
     /** The search ran; the result may still be empty. */
-    public static final int CODE_AMAP_SUCCESS = 1000;
-    /** A request parameter was missing or invalid. */
-    public static final int CODE_AMAP_CLIENT_INVALID_PARAMETER = 1901;
-    /** The search data could not be read. */
-    public static final int CODE_AMAP_CLIENT_IO_EXCEPTION = 1902;
+    public static final int CODE_AMAP_SUCCESS = 0;
+    /** The search failed: a request without its point or query, or unreadable search data. */
+    public static final int CODE_FAILED = 1;
 
-    private final int errorCode;
-
-    public AMapException(String message, int errorCode) {
+    public AMapException(String message) {
         super(message);
-        this.errorCode = errorCode;
-    }
-
-    public int getErrorCode() {
-        return errorCode;
     }
 }

@@ -53,9 +53,4 @@ public class LatLonPoint implements Parcelable {
             return new LatLonPoint[size];
         }
     };
-
-    @Override
-    public String toString() {
-        return latitude + "," + longitude;
-    }
 }

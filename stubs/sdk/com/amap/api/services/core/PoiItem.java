@@ -183,9 +183,4 @@ public class PoiItem implements Parcelable {
     public void setDistance(int distance) {
         this.distance = distance;
     }
-
-    @Override
-    public String toString() {
-        return title;
-    }
 }

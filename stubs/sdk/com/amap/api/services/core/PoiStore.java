@@ -1,10 +1,8 @@
 // Part of the AMap stand-ins (com.amap.api.*), not an AMap class: the small place list that the
 // POI search, geocode and location stand-ins answer from instead of AMap's servers. The list is
-// the app asset amap_pois.json (src/main/assets), a JSON array of
+// amap_pois.json beside this file, read from the class path (not an app asset), a JSON array of
 // {id, name, type, address, lat, lon, province, provinceCode, city, cityCode, district, adCode, postcode}.
 package com.amap.api.services.core;
-
-import android.content.Context;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -23,7 +21,7 @@ import java.util.List;
  */
 public final class PoiStore {
 
-    public static final String ASSET_NAME = "amap_pois.json";
+    private static final String DATA = "amap_pois.json";
 
     private static final double EARTH_RADIUS_M = 6371008.8;
 
@@ -33,18 +31,18 @@ public final class PoiStore {
     }
 
     /** All places, in file order. */
-    public static List<PoiItem> all(Context context) throws AMapException {
+    public static List<PoiItem> all() throws AMapException {
         List<PoiItem> copies = new ArrayList<>();
-        for (PoiItem item : load(context)) {
+        for (PoiItem item : load()) {
             copies.add(new PoiItem(item));
         }
         return copies;
     }
 
     /** Places within radius metres of center, nearest first, each with its distance set. */
-    public static List<PoiItem> around(Context context, LatLonPoint center, int radius) throws AMapException {
+    public static List<PoiItem> around(LatLonPoint center, int radius) throws AMapException {
         List<PoiItem> found = new ArrayList<>();
-        for (PoiItem item : load(context)) {
+        for (PoiItem item : load()) {
             int d = distance(center, item.getLatLonPoint());
             if (d <= radius) {
                 PoiItem copy = new PoiItem(item);
@@ -57,8 +55,8 @@ public final class PoiStore {
     }
 
     /** The nearest place within radius metres of center, or null. */
-    public static PoiItem nearest(Context context, LatLonPoint center, int radius) throws AMapException {
-        List<PoiItem> found = around(context, center, radius);
+    public static PoiItem nearest(LatLonPoint center, int radius) throws AMapException {
+        List<PoiItem> found = around(center, radius);
         return found.isEmpty() ? null : found.get(0);
     }
 
@@ -77,11 +75,14 @@ public final class PoiStore {
         return (int) Math.round(2 * EARTH_RADIUS_M * Math.asin(Math.min(1, Math.sqrt(h))));
     }
 
-    private static synchronized List<PoiItem> load(Context context) throws AMapException {
+    private static synchronized List<PoiItem> load() throws AMapException {
         if (sPois != null) {
             return sPois;
         }
-        try (InputStream in = context.getApplicationContext().getAssets().open(ASSET_NAME)) {
+        try (InputStream in = PoiStore.class.getResourceAsStream(DATA)) {
+            if (in == null) {
+                throw new IOException("not on the class path");
+            }
             ByteArrayOutputStream out = new ByteArrayOutputStream();
             byte[] buf = new byte[8192];
             int n;
@@ -108,8 +109,7 @@ public final class PoiStore {
             sPois = pois;
             return sPois;
         } catch (IOException | JSONException e) {
-            throw new AMapException("无法读取地点数据 " + ASSET_NAME + ": " + e.getMessage(),
-                    AMapException.CODE_AMAP_CLIENT_IO_EXCEPTION);
+            throw new AMapException("无法读取地点数据 " + DATA + ": " + e.getMessage());
         }
     }
 }

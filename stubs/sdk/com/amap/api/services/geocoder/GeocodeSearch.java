@@ -19,8 +19,7 @@ import java.util.List;
  */
 public class GeocodeSearch {
 
-    public static final String AMAP = "autonavi";
-    public static final String GPS = "gps";
+    public static final String AMAP = "amap";
 
     /** How far the nearest place may be for its region to describe the point. */
     public static final int REGION_RADIUS = 5000;
@@ -31,12 +30,10 @@ public class GeocodeSearch {
         void onGeocodeSearched(GeocodeResult result, int rCode);
     }
 
-    private final Context context;
     private OnGeocodeSearchListener listener;
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
 
     public GeocodeSearch(Context context) {
-        this.context = context.getApplicationContext();
     }
 
     public void setOnGeocodeSearchListener(OnGeocodeSearchListener listener) {
@@ -56,17 +53,17 @@ public class GeocodeSearch {
                 listener.onRegeocodeSearched(new RegeocodeResult(query, describe(query)),
                         AMapException.CODE_AMAP_SUCCESS);
             } catch (AMapException e) {
-                listener.onRegeocodeSearched(null, e.getErrorCode());
+                listener.onRegeocodeSearched(null, AMapException.CODE_FAILED);
             }
         });
     }
 
     private RegeocodeAddress describe(RegeocodeQuery query) throws AMapException {
         if (query == null || query.getPoint() == null) {
-            throw new AMapException("缺少查询坐标", AMapException.CODE_AMAP_CLIENT_INVALID_PARAMETER);
+            throw new AMapException("缺少查询坐标");
         }
-        List<PoiItem> pois = PoiStore.around(context, query.getPoint(), (int) query.getRadius());
-        PoiItem nearest = PoiStore.nearest(context, query.getPoint(), REGION_RADIUS);
+        List<PoiItem> pois = PoiStore.around(query.getPoint(), (int) query.getRadius());
+        PoiItem nearest = PoiStore.nearest(query.getPoint(), REGION_RADIUS);
         if (nearest == null) {
             return new RegeocodeAddress("", "", "", "", "", "", pois);
         }

@@ -5,19 +5,17 @@ package com.amap.api.services.geocoder;
 import com.amap.api.services.core.LatLonPoint;
 
 /**
- * The point to describe, the radius in metres to collect nearby places in, and the coordinate
- * system of the point (GeocodeSearch.AMAP or GeocodeSearch.GPS).
+ * The point to describe and the radius in metres to collect nearby places in; the stand-in takes
+ * every point as given in GeocodeSearch.AMAP coordinates.
  */
 public class RegeocodeQuery {
 
     private final LatLonPoint point;
     private final float radius;
-    private final String latLonType;
 
     public RegeocodeQuery(LatLonPoint point, float radius, String latLonType) {
         this.point = point;
         this.radius = radius;
-        this.latLonType = latLonType;
     }
 
     public LatLonPoint getPoint() {
@@ -26,9 +24,5 @@ public class RegeocodeQuery {
 
     public float getRadius() {
         return radius;
-    }
-
-    public String getLatLonType() {
-        return latLonType;
     }
 }

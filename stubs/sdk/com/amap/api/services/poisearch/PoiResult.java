@@ -7,18 +7,16 @@ import com.amap.api.services.core.PoiItem;
 import java.util.ArrayList;
 
 /**
- * The items of the requested page and the page count of the whole match.
+ * The items of the requested page.
  */
 public class PoiResult {
 
     private final PoiSearch.Query query;
     private final ArrayList<PoiItem> pois;
-    private final int pageCount;
 
-    PoiResult(PoiSearch.Query query, ArrayList<PoiItem> pois, int pageCount) {
+    PoiResult(PoiSearch.Query query, ArrayList<PoiItem> pois) {
         this.query = query;
         this.pois = pois;
-        this.pageCount = pageCount;
     }
 
     public PoiSearch.Query getQuery() {
@@ -27,9 +25,5 @@ public class PoiResult {
 
     public ArrayList<PoiItem> getPois() {
         return pois;
-    }
-
-    public int getPageCount() {
-        return pageCount;
     }
 }

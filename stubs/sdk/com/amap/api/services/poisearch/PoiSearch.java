@@ -30,14 +30,12 @@ public class PoiSearch {
         void onPoiItemSearched(PoiItem item, int rCode);
     }
 
-    private final Context context;
     private Query query;
     private SearchBound bound;
     private OnPoiSearchListener listener;
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
 
     public PoiSearch(Context context, Query query) {
-        this.context = context.getApplicationContext();
         this.query = query;
     }
 
@@ -63,18 +61,18 @@ public class PoiSearch {
             try {
                 listener.onPoiSearched(search(q, b), AMapException.CODE_AMAP_SUCCESS);
             } catch (AMapException e) {
-                listener.onPoiSearched(null, e.getErrorCode());
+                listener.onPoiSearched(null, AMapException.CODE_FAILED);
             }
         });
     }
 
     private PoiResult search(Query q, SearchBound b) throws AMapException {
         if (q == null) {
-            throw new AMapException("缺少查询条件", AMapException.CODE_AMAP_CLIENT_INVALID_PARAMETER);
+            throw new AMapException("缺少查询条件");
         }
         List<PoiItem> candidates = b != null
-                ? PoiStore.around(context, b.getCenter(), b.getRange())
-                : PoiStore.all(context);
+                ? PoiStore.around(b.getCenter(), b.getRange())
+                : PoiStore.all();
         ArrayList<PoiItem> matched = new ArrayList<>();
         for (PoiItem item : candidates) {
             if (matchesKeyword(item, q.getQueryString())
@@ -92,8 +90,7 @@ public class PoiSearch {
         for (int i = from; i < matched.size() && i < from + size; i++) {
             page.add(matched.get(i));
         }
-        int pageCount = (matched.size() + size - 1) / size;
-        return new PoiResult(q, page, pageCount);
+        return new PoiResult(q, page);
     }
 
     private static boolean matchesKeyword(PoiItem item, String keyword) {
@@ -122,8 +119,8 @@ public class PoiSearch {
     }
 
     /**
-     * What to search: keyword, type (empty for all) and city (empty for the whole country).
-     * Two queries are equal when all their conditions are.
+     * What to search: keyword, type (empty for all) and city (empty for the whole country). A
+     * result carries the very query it answers.
      */
     public static class Query {
         private final String queryString;
@@ -175,30 +172,6 @@ public class PoiSearch {
             return cityLimit;
         }
 
-        @Override
-        public boolean equals(Object o) {
-            if (this == o) {
-                return true;
-            }
-            if (!(o instanceof Query)) {
-                return false;
-            }
-            Query other = (Query) o;
-            return pageSize == other.pageSize && pageNum == other.pageNum && cityLimit == other.cityLimit
-                    && TextUtils.equals(queryString, other.queryString)
-                    && TextUtils.equals(category, other.category)
-                    && TextUtils.equals(city, other.city);
-        }
-
-        @Override
-        public int hashCode() {
-            int h = queryString == null ? 0 : queryString.hashCode();
-            h = 31 * h + (category == null ? 0 : category.hashCode());
-            h = 31 * h + (city == null ? 0 : city.hashCode());
-            h = 31 * h + pageSize;
-            h = 31 * h + pageNum;
-            return 31 * h + (cityLimit ? 1 : 0);
-        }
     }
 
     /**

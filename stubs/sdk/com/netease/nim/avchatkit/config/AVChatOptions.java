@@ -8,7 +8,8 @@ import android.content.Context;
 public abstract class AVChatOptions {
 
     /**
-     * Activity the call screen returns to when a call ends.
+     * Activity the kit's call screen returns to when a call ends (this stand-in's screen just
+     * closes).
      */
     public Class<? extends Activity> entranceActivity;
 

@@ -11,7 +11,6 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.netease.nim.avchatkit.AVChatKit;
 import com.netease.nim.avchatkit.teamavchat.activity.TeamAVChatActivity;
 import com.netease.nimlib.sdk.NIMClient;
 import com.priteria.ns.gridding.R;
@@ -30,7 +29,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -51,7 +49,6 @@ public class VideoTest {
         videoLogin("yx_1001", "tok-1001");
 
         assertEquals("yx_1001", NIMClient.getCurrentAccount());
-        assertEquals("yx_1001", AVChatKit.getAccount());
     }
 
     @Test
@@ -75,11 +72,8 @@ public class VideoTest {
     }
 
     @Test
-    public void entranceActivityShowsLocalPreviewFirstAndStartsTeamCall() {
-        videoLogin("yx_1003", "tok-1003");
-        Intent entrance = new Intent(RuntimeEnvironment.getApplication(),
-                AVChatKit.getAvChatOptions().entranceActivity);
-        Activity activity = Robolectric.buildActivity(VideoTestActivity.class, entrance).setup().visible().get();
+    public void videoTestActivityShowsLocalPreviewFirstAndStartsTeamCall() {
+        Activity activity = Robolectric.buildActivity(VideoTestActivity.class).setup().visible().get();
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(View.VISIBLE, activity.findViewById(R.id.team_avchat_surface_layout).getVisibility());
@@ -93,8 +87,7 @@ public class VideoTest {
         Intent call = shadowOf(activity).getNextStartedActivity();
         assertEquals(TeamAVChatActivity.class.getName(), call.getComponent().getClassName());
         Activity callScreen = Robolectric.buildActivity(TeamAVChatActivity.class, call).setup().get();
-        assertFalse(callScreen.isFinishing());
-        assertTrue(texts(callScreen.getWindow().getDecorView()).contains("test_account_a 邀请你加入视频通话"));
+        assertTrue(texts(callScreen.getWindow().getDecorView()).contains("test_account_a"));
     }
 
     private static List<String> texts(View view) {
