@@ -13,6 +13,7 @@ import com.google.zxing.BarcodeFormat;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.QRCodeWriter;
 import com.priteria.ns.gridding.R;
+import com.priteria.ns.gridding.testing.Backend;
 import com.priteria.ns.gridding.testing.WebPage;
 import com.priteria.ns.gridding.ui.hidden.test.HealthInfoActivity;
 import com.priteria.ns.gridding.ui.web.ActionBarWebDelegate;
@@ -30,6 +31,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import me.dm7.barcodescanner.core.CameraWrapper;
+import stubserver.GridServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -108,6 +110,13 @@ public class QRCodeScanTest {
 
     @Test
     public void pageQrCodeRequestSendsTheScannedTextToThePage() throws Exception {
+        GridServer server = Backend.start();
+        try {
+            Backend.login(Backend.ACCOUNT, Backend.PASSWORD);
+            page = WebPage.openStarted();
+        } finally {
+            server.stop();
+        }
         assertNull(page.call("QrCodeRequest", null));
         FragmentManager fm = page.delegate.requireFragmentManager();
         QRCodeDelegate scanner = (QRCodeDelegate) fm.getFragments().get(fm.getFragments().size() - 1);
