@@ -26,6 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -69,10 +70,17 @@ public class AppStart {
             ((EditText) activity.findViewById(R.id.user_name_edit)).setText(System.getProperty("start.account", ""));
             ((EditText) activity.findViewById(R.id.pass_word_edit)).setText(System.getProperty("start.password", ""));
             activity.findViewById(R.id.login_btn).performClick();
+            // waits for the web container's intent (others, such as the permission request, are
+            // passed over) or for a toast telling why the login failed
+            int toasts = ShadowToast.shownToastCount();
             Intent next = null;
-            for (long end = System.currentTimeMillis() + 10000; next == null && System.currentTimeMillis() < end; Thread.sleep(50)) {
+            for (long end = System.currentTimeMillis() + 10000; next == null && ShadowToast.shownToastCount() == toasts && System.currentTimeMillis() < end; Thread.sleep(50)) {
                 shadowOf(Looper.getMainLooper()).idle();
-                next = shadowOf(activity).getNextStartedActivity();
+                for (Intent started; (started = shadowOf(activity).getNextStartedActivity()) != null; ) {
+                    if (started.getComponent() != null && WebContainerActivity.class.getName().equals(started.getComponent().getClassName())) {
+                        next = started;
+                    }
+                }
             }
             if (next != null) {
                 activity = Robolectric.buildActivity(WebContainerActivity.class, next).setup().get();
@@ -86,6 +94,9 @@ public class AppStart {
         View root = activity.getWindow().getDecorView();
         System.out.println("== " + activity.getClass().getSimpleName());
         printTexts(root);
+        if (ShadowToast.getTextOfLatestToast() != null) {
+            System.out.println("== toast\n" + ShadowToast.getTextOfLatestToast());
+        }
         Dialog dialog = ShadowDialog.getLatestDialog();
         View dialogRoot = dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView() : null;
         if (dialogRoot != null) {
