@@ -2,6 +2,7 @@ package com.priteria.ns.gridding;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.ComponentName;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -77,7 +78,7 @@ public class AppStart {
             for (long end = System.currentTimeMillis() + 10000; next == null && ShadowToast.shownToastCount() == toasts && System.currentTimeMillis() < end; Thread.sleep(50)) {
                 shadowOf(Looper.getMainLooper()).idle();
                 for (Intent started; (started = shadowOf(activity).getNextStartedActivity()) != null; ) {
-                    if (started.getComponent() != null && WebContainerActivity.class.getName().equals(started.getComponent().getClassName())) {
+                    if (new ComponentName(activity, WebContainerActivity.class).equals(started.getComponent())) {
                         next = started;
                     }
                 }
