@@ -1,5 +1,6 @@
 package com.talnerel.comm;
 
+import android.app.Activity;
 import android.content.Context;
 
 import androidx.appcompat.app.AlertDialog;
@@ -101,7 +102,8 @@ public class CommBeeHttp {
 
         @Override
         public void onFailure(Call<T> call, Throwable t) {
-            if(context.get()!=null){
+            // A finished Activity has no window left to show the dialog on.
+            if(context.get()!=null && !(context.get() instanceof Activity && ((Activity) context.get()).isFinishing())){
                 // Only the most recent dialog is kept for cancel() to close.
                 failureDialog = new AlertDialog.Builder(context.get())
                         .setTitle("提示")

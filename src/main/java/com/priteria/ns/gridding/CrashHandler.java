@@ -88,7 +88,7 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
         long timestamp = System.currentTimeMillis();
         String time = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(timestamp));
 
-        File file = new File(PATH + File.separator + FILE_NAME + time + FILE_NAME_SUFEIX);
+        File file = new File(PATH + File.separator + FILE_NAME + time.replace(":", "-") + FILE_NAME_SUFEIX);
 
         PrintWriter pw = new PrintWriter(new BufferedWriter(new FileWriter(file)));
         Log.e("错误日志文件路径", "" + file.getAbsolutePath());

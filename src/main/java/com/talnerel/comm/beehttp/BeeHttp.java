@@ -121,9 +121,9 @@ public final class BeeHttp {
      * @return 返回结果
      */
     private static boolean isReady() {
-        // READY is written only when an InitConfigurator is built. Before that, the null here
-        // throws NullPointerException on unboxing.
-        return (boolean) get(DataType.READY, Boolean.class);
+        // READY is written only when an InitConfigurator is built. Before that it is null, which
+        // counts as not ready.
+        return Boolean.TRUE.equals(get(DataType.READY, Boolean.class));
     }
 
     /**

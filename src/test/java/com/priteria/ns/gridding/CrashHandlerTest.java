@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
@@ -46,6 +47,7 @@ public class CrashHandlerTest {
 
         File log = new File(ShadowLog.getLogsForTag("错误日志文件路径").get(0).msg);
         assertEquals("nansha_crash", log.getParentFile().getName());
+        assertFalse(log.getName().contains(":"));
         String text = new String(Files.readAllBytes(log.toPath()), StandardCharsets.UTF_8);
         assertTrue(text.contains("java.lang.IllegalStateException: boom in worker"));
         assertTrue(text.contains("OS version:"));

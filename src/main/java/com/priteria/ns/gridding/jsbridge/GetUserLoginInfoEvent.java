@@ -176,7 +176,7 @@ public class GetUserLoginInfoEvent extends WebNativeEvent<Object, String> implem
      * 通过手机号码从服务器获取最新的用户信息
      */
     private void getUserByPhone(String phone, CompletionHandler<String> completionHandler) {
-        String data = "{\"phone\":" + phone + "}";
+        String data = "{\"phone\":\"" + phone + "\"}";
         CommBeeHttp.client(getContext(),
                 BeeHttp.getService(ApiService.class).getUserByPhone(
                         RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), data)

@@ -48,9 +48,9 @@ public class UploadAttachToRepositoryEvent extends WebNativeEvent<String, String
         }
     }
 
-    private String getErrorMsg(Response<ResponseResult<UploadAttachHelper.UploadAttachResult>> response) {
+    private String getErrorMsg(Response<ResponseResult<UploadAttachHelper.UploadAttachResult>> response) throws IOException {
         return "code:" + response.code() + " " + "url:" + response.raw().request().url().toString() + " "
-                + "message:" + response.message() + "," + response.errorBody().toString();
+                + "message:" + response.message() + "," + response.errorBody().string();
     }
 
 }

@@ -57,7 +57,7 @@ public class UploadAttachHelper {
                 throw new IOException("未找到文件");
             }
             File compressImg = compressImgAndSave(context, file);
-            Bitmap bitmap = BitmapFactory.decodeStream(new FileInputStream(compressImg));
+            Bitmap bitmap = BitmapFactory.decodeFile(compressImg.getPath());
             String imgStr = ImageUtils.bitmapToBase64(bitmap);
             String prefix = "data:image/jpg;base64,";
             imgStr = prefix + imgStr;
@@ -173,8 +173,7 @@ public class UploadAttachHelper {
      * 压缩内存中的图片，并返回
      */
     public static Bitmap readBitmapFromFileDescriptor(String path, int reqWidth, int reqHeight) {
-        try {
-            FileInputStream is = new FileInputStream(path);
+        try (FileInputStream is = new FileInputStream(path)) {
             BitmapFactory.Options options = new BitmapFactory.Options();
             options.inJustDecodeBounds = true;
             BitmapFactory.decodeFileDescriptor(is.getFD(), null, options);
@@ -240,10 +239,13 @@ public class UploadAttachHelper {
                 String[] selectionArgs = {id};
                 filePath = getDataColumn(context, MediaStore.Images.Media.EXTERNAL_CONTENT_URI, selection, selectionArgs);
             } else if (isDownloadsDocument(uri)) { // DownloadsProvider
-                // A non-numeric document id makes Long.valueOf throw NumberFormatException, which
-                // is not caught here.
-                Uri contentUri = ContentUris.withAppendedId(Uri.parse("content://downloads/public_downloads"), Long.valueOf(documentId));
-                filePath = getDataColumn(context, contentUri, null, null);
+                // A non-numeric document id, as newer Android gives, leaves the path null.
+                try {
+                    Uri contentUri = ContentUris.withAppendedId(Uri.parse("content://downloads/public_downloads"), Long.valueOf(documentId));
+                    filePath = getDataColumn(context, contentUri, null, null);
+                } catch (NumberFormatException e) {
+                    e.printStackTrace();
+                }
             }
         } else if ("content".equalsIgnoreCase(uri.getScheme())) {
             // 如果是 content 类型的 Uri

@@ -67,10 +67,11 @@ public enum DateFormatUtils {
      *
      * @param dateString 需要转换的字符串
      * @param toFormat   目标输出格式
-     * @return 转化后的字符串
+     * @return 转化后的字符串，若解析失败，返回null
      */
     public String convert(String dateString, DateFormatUtils toFormat) {
-        return format(convert(dateString, pattern), toFormat.pattern);
+        Date date = convert(dateString, pattern);
+        return date == null ? null : format(date, toFormat.pattern);
     }
 
     /**

@@ -173,13 +173,15 @@ public class DownLoadBaseDataUtils extends AsyncTask<String, Integer, String> {
                         return;
                     }
                     ResponseResult result = response.body();
-                    // Only code "200" is saved. A null body or any other code is dropped without a
-                    // failure callback, so the listener is never told.
+                    // Only code "200" is saved. A null body or any other code is reported to the
+                    // listener as a failure of this type.
                     if (result != null && result.getCode().equals("200")) {
                         // The data is cast to a raw List without checking element types.
                         // Interpreting the elements is left to the save task.
                         List countryAddrList = (List) result.getData();
                         saveData(DownLaodType.CountryAddr, new DataBaseCountryAddrRunnable(context, countryAddrList));
+                    } else if (updataListener != null) {
+                        updataListener.updataFailStatus(result == null ? null : result.getMessage(), DownLaodType.CountryAddr);
                     }
                 })
                 .failure((call, t) -> {
@@ -207,6 +209,8 @@ public class DownLoadBaseDataUtils extends AsyncTask<String, Integer, String> {
                     if (result != null && result.getCode().equals("200")) {
                         List populationList = (List) result.getData();
                         saveData(DownLaodType.Population, new DataBasePopulationRunnable(context, populationList));
+                    } else if (updataListener != null) {
+                        updataListener.updataFailStatus(result == null ? null : result.getMessage(), DownLaodType.Population);
                     }
                 })
                 .failure((call, t) -> {
@@ -234,6 +238,8 @@ public class DownLoadBaseDataUtils extends AsyncTask<String, Integer, String> {
                     if (result != null && result.getCode().equals("200")) {
                         List roadAddrs = (List) result.getData();
                         saveData(DownLaodType.Road, new DataBaseRoadAddrRunnable(context, roadAddrs));
+                    } else if (updataListener != null) {
+                        updataListener.updataFailStatus(result == null ? null : result.getMessage(), DownLaodType.Road);
                     }
                 })
                 .failure((call, t) -> {
@@ -261,6 +267,8 @@ public class DownLoadBaseDataUtils extends AsyncTask<String, Integer, String> {
                     if (result != null && result.getCode().equals("200")) {
                         List offlineDescs = (List) result.getData();
                         saveData(DownLaodType.AllDesc, new DataBaseDescRunnable(context, offlineDescs));
+                    } else if (updataListener != null) {
+                        updataListener.updataFailStatus(result == null ? null : result.getMessage(), DownLaodType.AllDesc);
                     }
                 })
                 .failure((call, t) -> {
@@ -288,6 +296,8 @@ public class DownLoadBaseDataUtils extends AsyncTask<String, Integer, String> {
                     if (result != null && result.getCode().equals("200")) {
                         List offFacilities = (List) result.getData();
                         saveData(DownLaodType.Housebuilding, new DataBaseHouseBuildRunnable(context, offFacilities));
+                    } else if (updataListener != null) {
+                        updataListener.updataFailStatus(result == null ? null : result.getMessage(), DownLaodType.Housebuilding);
                     }
                 })
                 .failure((call, t) -> {
@@ -315,6 +325,8 @@ public class DownLoadBaseDataUtils extends AsyncTask<String, Integer, String> {
                     if (result != null && result.getCode().equals("200")) {
                         List offFacilities = (List) result.getData();
                         saveData(DownLaodType.House, new DataBaseHouseRnnable(context, offFacilities));
+                    } else if (updataListener != null) {
+                        updataListener.updataFailStatus(result == null ? null : result.getMessage(), DownLaodType.House);
                     }
                 })
                 .failure((call, t) -> {
@@ -343,6 +355,8 @@ public class DownLoadBaseDataUtils extends AsyncTask<String, Integer, String> {
                     if (result != null && result.getCode().equals("200")) {
                         List offlineChildren = (List) result.getData();
                         saveData(DownLaodType.Children, new DataBaseChildRunnable(context, offlineChildren));
+                    } else if (updataListener != null) {
+                        updataListener.updataFailStatus(result == null ? null : result.getMessage(), DownLaodType.Children);
                     }
                 })
                 .failure((call, t) -> {
@@ -370,6 +384,8 @@ public class DownLoadBaseDataUtils extends AsyncTask<String, Integer, String> {
                     if (result != null && result.getCode().equals("200")) {
                         List offFacilities = (List) result.getData();
                         saveData(DownLaodType.Facilities, new DataBaseFacilitiesRunnable(context, offFacilities));
+                    } else if (updataListener != null) {
+                        updataListener.updataFailStatus(result == null ? null : result.getMessage(), DownLaodType.Facilities);
                     }
                 })
                 .failure((call, t) -> {
@@ -397,6 +413,8 @@ public class DownLoadBaseDataUtils extends AsyncTask<String, Integer, String> {
                     if (result != null && result.getCode().equals("200")) {
                         List offlineBussinessBuildings = (List) result.getData();
                         saveData(DownLaodType.BussinessBuildding, new DataBaseBussinessBuildRunnable(context, offlineBussinessBuildings));
+                    } else if (updataListener != null) {
+                        updataListener.updataFailStatus(result == null ? null : result.getMessage(), DownLaodType.BussinessBuildding);
                     }
                 })
                 .failure((call, t) -> {
@@ -425,6 +443,8 @@ public class DownLoadBaseDataUtils extends AsyncTask<String, Integer, String> {
                     if (result != null && result.getCode().equals("200")) {
                         List offlineUnits = (List) result.getData();
                         saveData(DownLaodType.UnitList, new DataBaseUnitRunnable(context, offlineUnits));
+                    } else if (updataListener != null) {
+                        updataListener.updataFailStatus(result == null ? null : result.getMessage(), DownLaodType.UnitList);
                     }
                 })
                 .failure((call, t) -> {
@@ -452,6 +472,8 @@ public class DownLoadBaseDataUtils extends AsyncTask<String, Integer, String> {
                     if (result != null && result.getCode().equals("200")) {
                         List infoList = (List) result.getData();
                         saveData(DownLaodType.EventItem, new DataBaseEventRunnable(context, infoList));
+                    } else if (updataListener != null) {
+                        updataListener.updataFailStatus(result == null ? null : result.getMessage(), DownLaodType.EventItem);
                     }
                 })
                 .failure((call, t) -> {
@@ -482,6 +504,8 @@ public class DownLoadBaseDataUtils extends AsyncTask<String, Integer, String> {
                     if (result != null && result.getCode().equals("200")) {
                         List infoList = (List) result.getData();
                         saveData(DownLaodType.RoleAuth, new DataBaseRoleRunnable(context, infoList));
+                    } else if (updataListener != null) {
+                        updataListener.updataFailStatus(result == null ? null : result.getMessage(), DownLaodType.RoleAuth);
                     }
                 })
                 .failure((call, t) -> {
@@ -510,6 +534,8 @@ public class DownLoadBaseDataUtils extends AsyncTask<String, Integer, String> {
                     if (result != null && result.getCode().equals("200")) {
                         List infoList = (List) result.getData();
                         saveData(DownLaodType.HouseNum, new DataBaseHouseNumRunnable(context, infoList));
+                    } else if (updataListener != null) {
+                        updataListener.updataFailStatus(result == null ? null : result.getMessage(), DownLaodType.HouseNum);
                     }
                 })
                 .failure((call, t) -> {
@@ -540,6 +566,8 @@ public class DownLoadBaseDataUtils extends AsyncTask<String, Integer, String> {
                     if (result != null && result.getCode().equals("200")) {
                         List infoList = (List) result.getData();
                         saveData(DownLaodType.Committee, new DataBaseCommitteeInfoRunnable(context, infoList));
+                    } else if (updataListener != null) {
+                        updataListener.updataFailStatus(result == null ? null : result.getMessage(), DownLaodType.Committee);
                     }
                 })
                 .failure((call, t) -> {
@@ -566,6 +594,8 @@ public class DownLoadBaseDataUtils extends AsyncTask<String, Integer, String> {
                     if (result != null && result.getCode().equals("200")) {
                         List changeCountryAddrList = (List) result.getData();
                         saveData(DownLaodType.ChangeCountyAddr, new DataBaseChangeCountryAddrRunnable(context, changeCountryAddrList));
+                    } else if (updataListener != null) {
+                        updataListener.updataFailStatus(result == null ? null : result.getMessage(), DownLaodType.ChangeCountyAddr);
                     }
                 })
                 .failure((call, t) -> {

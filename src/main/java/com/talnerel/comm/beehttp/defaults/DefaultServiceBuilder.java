@@ -6,8 +6,8 @@ import com.talnerel.comm.beehttp.download.BeeHttpDownloadClient;
 
 import java.io.File;
 import java.nio.file.Path;
+import java.util.HashMap;
 import java.util.Map;
-import java.util.WeakHashMap;
 
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
@@ -100,8 +100,8 @@ public final class DefaultServiceBuilder {
     final DefaultService service;
     private String url;
     private RequestBody body;
-    private Map<String, Object> params = new WeakHashMap<>();
-    private Map<String, Object> headers = new WeakHashMap<>();
+    private Map<String, Object> params = new HashMap<>();
+    private Map<String, Object> headers = new HashMap<>();
     private File uploadPath;
 
     public DefaultServiceBuilder(DefaultService service) {
@@ -121,7 +121,7 @@ public final class DefaultServiceBuilder {
     public final DefaultServiceBuilder param(String key, Object value) {
         // Recreated lazily because params(null) may have cleared it. A null map left in place
         // makes Retrofit fail the request.
-        if (params == null) params = new WeakHashMap<>();
+        if (params == null) params = new HashMap<>();
         params.put(key, value);
         return this;
     }
@@ -134,7 +134,7 @@ public final class DefaultServiceBuilder {
     }
 
     public final DefaultServiceBuilder header(String key, Object value) {
-        if (headers == null) headers = new WeakHashMap<>();
+        if (headers == null) headers = new HashMap<>();
         headers.put(key, value);
         return this;
     }

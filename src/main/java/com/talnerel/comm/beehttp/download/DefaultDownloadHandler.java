@@ -72,17 +72,17 @@ public class DefaultDownloadHandler extends AsyncTask<Object, Integer, File> {
         }
         if (tempFileName == null) tempFileName = String.valueOf(System.currentTimeMillis());
         if (!TextUtils.isEmpty(prefix)) tempFileName = prefix + tempFileName;
-        // 生成目标文件, 确保下载路径是目录而不是文件
-        if (!(savePath.exists() && savePath.isDirectory())) {
-            throw new IllegalArgumentException("savePath don't exist or savePath is a file");
+        // 生成目标文件, 确保下载路径是目录而不是文件; 否则监听器收到 null
+        if (savePath == null || !(savePath.exists() && savePath.isDirectory())) {
+            return null;
         }
         File targetFile = new File(savePath, tempFileName);
         // Rejects names that resolve outside savePath, such as "../x". The listener then receives
         // null.
         if (!isInsideDirectory(savePath, targetFile)) return null;
         if (isCancelled()) return null;
-        try (FileOutputStream fileOutputStream = new FileOutputStream(targetFile)) {
-            InputStream in = body.byteStream();
+        try (FileOutputStream fileOutputStream = new FileOutputStream(targetFile);
+             InputStream in = body.byteStream()) {
             byte[] buffer = new byte[1024 * 12];
             int len;
             int oldLen = 0;
@@ -101,6 +101,8 @@ public class DefaultDownloadHandler extends AsyncTask<Object, Integer, File> {
             return targetFile;
         } catch (IOException e) {
             e.printStackTrace();
+            // A partly written file is not kept.
+            targetFile.delete();
             return null;
         }
     }

@@ -26,7 +26,7 @@ public class UserLoginDao extends SuperBeanDao<UserLogin> {
     /**
      * Replaces any stored login with the same username, along with its linked rows. It then saves
      * data and its child beans under the new row's mark id, all inside one callBatchTasks call.
-     * Returns 1 on success; any exception is swallowed and gives 0.
+     * Returns 1 on success; any exception is printed and gives 0.
      */
     @Override
     public int insert(final UserLogin data) {
@@ -104,6 +104,7 @@ public class UserLoginDao extends SuperBeanDao<UserLogin> {
 
             return 1;
         } catch (Exception e) {
+            e.printStackTrace();
         }
 
         return 0;

@@ -38,7 +38,7 @@ public class DelOfflineStagingEvent extends WebNativeEvent<List<String>, String>
             }
             sendResult(handler, ResponseResult.success("删除成功"));
         }else {
-            handler.complete(sendResult("id不能为空!!!"));
+            sendResult(handler, ResponseResult.fail("id不能为空!!!"));
         }
     }
 

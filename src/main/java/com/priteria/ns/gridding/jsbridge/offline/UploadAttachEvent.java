@@ -127,6 +127,11 @@ public class UploadAttachEvent extends WebNativeEvent<UploadAttachEvent.UploadAt
 
 
         } else if ("video".equals(data.type)) {
+            // A video comes only from a URI.
+            if (tempFile == null) {
+                sendResult(completionHandler, ResponseResult.fail("必要参数不能为空"));
+                return;
+            }
             try {
                 File dir = new File(FileUtils.getFilesDir(this.getContext(), Constant.APP_FILE_PATH), "uploadAttach/video/");
                 if (!dir.exists()) {

@@ -130,10 +130,11 @@ public abstract class BaseUploadRunnable implements Runnable {
         }
     }
 
-    protected String getErrorMsg(Response response) {
+    protected String getErrorMsg(Response response) throws IOException {
+        // A successful status has no error body.
         return "code:" + response.code() +
                 " url:" + response.raw().request().url().toString() +
-                " message:" + response.message() + "," + response.errorBody().toString();
+                " message:" + response.message() + "," + (response.errorBody() == null ? "" : response.errorBody().string());
     }
 
     /**

@@ -111,6 +111,9 @@ public class ApkDownloadManager {
                     Log.d("BeeHttp", "failure->APK下载失败");
                     ToastHelper.showToast(context, "APK下载失败");
                     alertDialog.dismiss();
+                    if (finalWakeLock != null) {
+                        finalWakeLock.release();
+                    }
                 })
                 .filename("ns-gridding_app_update.apk")
                 .savePath(dir)

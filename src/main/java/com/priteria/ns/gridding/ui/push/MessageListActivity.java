@@ -115,7 +115,8 @@ public class MessageListActivity extends BaseActivity {
         status.setReadStatus("1");
         status.setType("1");
         CommBeeHttp.client(context, BeeHttp.getService(ApiService.class).messageStatusUpdate(status)).success((call, response) -> {
-            if (apapter != null) {
+            // Only a change the server recorded marks the message read here.
+            if (apapter != null && response.body() != null && "200".equals(response.body().getCode())) {
                 // 修改成已读消息
                 pushMessage.readStatus = "1";
                 apapter.notifyDataSetChanged();

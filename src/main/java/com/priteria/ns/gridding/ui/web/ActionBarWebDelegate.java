@@ -352,10 +352,10 @@ public class ActionBarWebDelegate extends WebDelegate implements IWebViewInitial
 
     @Override
     public void onLoadFinish() {
-        getWebView().setVisibility(View.VISIBLE);
         if (getWebView() == null) {
             return;
         }
+        getWebView().setVisibility(View.VISIBLE);
         // 将 target="_blank" 的链接改为在当前页打开，并加上 new_tab: 前缀
         getWebView().evaluateJavascript("var allLinks = document.getElementsByTagName('a');" +
                 " if (allLinks) {" +

@@ -163,15 +163,21 @@ public class SwitchRoleDelegate extends BaseDelegate {
         @Override
         public void onBindViewHolder(MyViewHolder holder, int position) {
             EmployeeRoleAuthListForJs employeeRoleAuthListForJs = employeeRoleAuthList.get(position);
-            // Empty values leave the text unchanged rather than clearing it.
+            // Empty values clear the text, so a recycled row keeps no earlier role's names.
             if (!TextUtils.isEmpty(employeeRoleAuthListForJs.getStreetName())) {
                 holder.streetName.setText(employeeRoleAuthListForJs.getStreetName());
+            } else {
+                holder.streetName.setText("");
             }
             if (!TextUtils.isEmpty(employeeRoleAuthListForJs.getOrgName())) {
                 holder.orgName.setText(employeeRoleAuthListForJs.getOrgName());
+            } else {
+                holder.orgName.setText("");
             }
             if (!TextUtils.isEmpty(employeeRoleAuthListForJs.getGridName())) {
                 holder.gridName.setText(employeeRoleAuthListForJs.getGridName());
+            } else {
+                holder.gridName.setText("");
             }
             // The check mark shows only when isDefault is exactly "1". INVISIBLE keeps its space
             // so rows stay aligned.

@@ -40,6 +40,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowPowerManager;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -157,6 +158,21 @@ public class LoginActivityTest {
     }
 
     @Test
+    public void unreachableServerIsExplainedOnlyWhileTheScreenIsOpen() {
+        server.stop();
+        Backend.submitLogin(Backend.ACCOUNT, Backend.PASSWORD);
+        awaitDialog("提示");
+
+        Backend.submitLogin(Backend.ACCOUNT, Backend.PASSWORD).finish();
+        int shown = ShadowDialog.getShownDialogs().size();
+        for (int i = 0; i < 50; i++) {
+            WebPage.idle();
+            WebPage.sleep();
+        }
+        assertEquals(shown, ShadowDialog.getShownDialogs().size());
+    }
+
+    @Test
     public void offlineModeIsNotAvailableYet() {
         loginConfig.put("first_launch", false);
         LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
@@ -259,6 +275,22 @@ public class LoginActivityTest {
 
         assertTrue(new File(ApkDownloadManager.getSaveApkFileDir(activity), "ns-gridding_app_update.apk").exists());
         assertNull(showing(INSTALL_OFFER));
+    }
+
+    @Test
+    public void failedDownloadIsToastedAndLetsTheScreenSleep() throws Exception {
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        loginConfig.put("first_launch", false);
+        Robolectric.buildActivity(LoginActivity.class).setup();
+
+        AlertDialog offer = awaitDialog(UPDATE_OFFER);
+        server.stop();
+        press(offer, AlertDialog.BUTTON_POSITIVE);
+        Dialog downloading = shown("应用下载中");
+        await("the download to fail", () -> downloading.isShowing() ? null : true);
+
+        assertEquals("APK下载失败", ShadowToast.getTextOfLatestToast());
+        assertFalse(ShadowPowerManager.getLatestWakeLock().isHeld());
     }
 
     @Test

@@ -1,8 +1,10 @@
 package com.priteria.ns.gridding.ui.offline;
 
 import com.google.gson.JsonParser;
+import com.priteria.ns.gridding.db.dao.offline.housenum.HouseNumDao;
 import com.priteria.ns.gridding.testing.Backend;
 import com.priteria.ns.gridding.testing.WebPage;
+import com.priteria.ns.gridding.ui.offline.web.RequestPamar;
 import com.priteria.ns.gridding.ui.web.WebContainerActivity;
 
 import org.junit.Test;
@@ -16,6 +18,7 @@ import java.util.Map;
 
 import stubserver.GridServer;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
@@ -66,6 +69,7 @@ public class OfflineQueriesTest {
                 {"offlineGetDepartment", null, "请传参数!!!!"},
                 {"offlineGetEventInfo", map("streetCode", STREET, "departmentCode", "D01", "eventClass", "C01"), "请正确传参数!!!!"},
                 {"offlineGetHouseDetial", map("id", "hs1"), "请正确传参数!!!!"},
+                {"offlineGetPopulationAddr", map("idNumber", "4401"), "请正确传参数!!!!"},
                 {"offlineGetpolice", map("communityCode", "440115009009"), "数据未找到!!!!"},
                 {"FindRoadInfo", map(), "参数不能为空"},
                 {"GetHouseInfoList", map("address", "进港"), "gridCode 参数不能为空"},
@@ -74,6 +78,13 @@ public class OfflineQueriesTest {
                 {"HousebuildDong", null, "参数不能为空"},
         };
         assertAnswers(page, calls);
+
+        // The DAO's own page query counts the rows of its filter too (R009 names no house number).
+        RequestPamar none = new RequestPamar();
+        none.parentDm = "R009";
+        none.page = 1;
+        none.size = 10;
+        assertEquals(0, new HouseNumDao(page.activity).quaryHouseNumListByPage(none).getTotal());
     }
 
     @Test

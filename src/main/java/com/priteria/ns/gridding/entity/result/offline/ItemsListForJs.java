@@ -1,6 +1,5 @@
 package com.priteria.ns.gridding.entity.result.offline;
 
-import java.util.Date;
 import java.util.List;
 
 /**
@@ -32,7 +31,7 @@ public class ItemsListForJs {
     /**
      * 事项编码
      */
-    private Date itemsCode;
+    private String itemsCode;
 
     /**
      * 是否启用
@@ -138,15 +137,11 @@ public class ItemsListForJs {
         return streetCode;
     }
 
-    /**
-     * itemsCode is a java.util.Date. The setter keeps the caller's instance, so later changes to
-     * that Date show through the getter.
-     */
-    public void setItemsCode(Date itemsCode) {
+    public void setItemsCode(String itemsCode) {
         this.itemsCode = itemsCode;
     }
 
-    public Date getItemsCode() {
+    public String getItemsCode() {
         return itemsCode;
     }
 

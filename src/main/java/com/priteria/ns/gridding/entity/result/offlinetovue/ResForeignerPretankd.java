@@ -257,6 +257,14 @@ public class ResForeignerPretankd {
         this.createTime = createTime;
     }
 
+    public String getGridCode() {
+        return gridCode;
+    }
+
+    public void setGridCode(String gridCode) {
+        this.gridCode = gridCode;
+    }
+
     public String getLodgmentType() {
         return lodgmentType;
     }

@@ -290,4 +290,12 @@ public class ResRecurrentPopulationPretankd {
     public void setLocalPeopleStreetCode(String localPeopleStreetCode) {
         this.localPeopleStreetCode = localPeopleStreetCode;
     }
+
+    public String getGridCode() {
+        return gridCode;
+    }
+
+    public void setGridCode(String gridCode) {
+        this.gridCode = gridCode;
+    }
 }

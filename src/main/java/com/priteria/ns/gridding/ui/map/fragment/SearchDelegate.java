@@ -79,9 +79,11 @@ public class SearchDelegate extends BaseDelegate {
             @Override
             public void afterTextChanged(Editable s) {
                 if (s != null) {
-                    // An emptied field clears the results locally without querying. Any other edit
-                    // starts a fresh search with no city code and no point bound.
+                    // An emptied field clears the results locally without querying, and a search
+                    // still pending is no longer shown. Any other edit starts a fresh search with no
+                    // city code and no point bound.
                     if (s.length() == 0) {
+                        mQuery = null;
                         mList.clear();
                         mSearchAddressAdapter.setList(mList, "");
                     } else {

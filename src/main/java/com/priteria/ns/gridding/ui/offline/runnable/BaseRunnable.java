@@ -42,10 +42,10 @@ public abstract class BaseRunnable<T> implements Runnable {
             return;
         }
 
+        // The success flag, keyed by the type name in the Offline_status preferences, is written
+        // whether or not a listener is registered, and before the listener hears of it.
+        preferencesManager.put(dataType.name(),true);
         if (listener != null) {
-            // The success flag, keyed by the type name in the Offline_status preferences, is
-            // written only while a listener is registered, and before the listener hears of it.
-            preferencesManager.put(dataType.name(),true);
             listener.downloadOkStatus();
         }
         Log.e(TAG, "数据保存成功::::" + dataType.getPattern());

@@ -19,7 +19,7 @@ public class AsyncJsCallPopulationAddrEvent extends BaseAsyncJsCall {
     @Override
     protected boolean paramJudge(RequestPamar req) {
         // idNumber is required and needs at least six characters for the substring below.
-        return TextUtils.isEmpty(req.idNumber);
+        return TextUtils.isEmpty(req.idNumber) || req.idNumber.length() < 6;
     }
 
     @Override

@@ -63,6 +63,7 @@ public class JsCallDownLoadOfflineDataEvent extends WebNativeEvent<List<String>,
         downLoadTotalNum = items.size();
         completeNum = 0;
         failNum = 0;
+        saveFailNum = 0;
         DownLoadBaseDataUtils utils = new DownLoadBaseDataUtils(application.getUserLoginResult().getSysUser().getId(), application);
         utils.setDownLoadItems(items);
         // Each callback counts one finished item and then checks whether all items are done.

@@ -118,7 +118,7 @@ public class HousebuildingInfoDao extends SuperBeanDao<HousebuildingInfo> {
                 pageListResult.setSize(list.size());
                 pageListResult.setList(list);
             } catch (Exception throwables) {
-
+                throwables.printStackTrace();
             }
         }
         return pageListResult;
@@ -192,7 +192,7 @@ public class HousebuildingInfoDao extends SuperBeanDao<HousebuildingInfo> {
                 pageListResult.setSize(list.size());
                 pageListResult.setList(list);
             } catch (SQLException throwables){
-
+                throwables.printStackTrace();
             }
         }
         return pageListResult;
@@ -260,7 +260,7 @@ public class HousebuildingInfoDao extends SuperBeanDao<HousebuildingInfo> {
                 }
                 pageListResult.setList(list);
             } catch (SQLException throwables){
-
+                throwables.printStackTrace();
             }
         }
         return pageListResult;

@@ -70,6 +70,7 @@ public class ChildrenInfoDao extends SuperBeanDao<ChildrenInfo> {
 			}
 			
 		} catch (SQLException e) {
+			e.printStackTrace();
 		}
 		return childrenPageList;
 		

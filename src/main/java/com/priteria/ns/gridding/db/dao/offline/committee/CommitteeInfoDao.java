@@ -77,6 +77,7 @@ public class CommitteeInfoDao extends SuperBeanDao<CommitteeInfo> {
 			}
 			
 		} catch (SQLException e) {
+			e.printStackTrace();
 		}
 		return committeePageList;
 		

@@ -70,7 +70,7 @@ public class HouseNumDao extends SuperBeanDao<HouseNumberInfo> {
             if (!TextUtils.isEmpty(pamar.parentDm)) {
                 where.and().eq("ssjlxdm", pamar.parentDm);
             }
-            long l = getDao().queryBuilder().countOf();
+            long l = builder.countOf();
             // The page count rounds up. For example, 25 rows at size 10 gives 2 full pages plus a
             // remainder, so 3 pages.
             long page = l / pamar.getSize();
@@ -91,6 +91,7 @@ public class HouseNumDao extends SuperBeanDao<HouseNumberInfo> {
                 pageListResult.setList(list);
             }
         } catch (SQLException e) {
+            e.printStackTrace();
         }
 
         return pageListResult;

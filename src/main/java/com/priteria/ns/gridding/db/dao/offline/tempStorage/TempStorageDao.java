@@ -73,6 +73,7 @@ public class TempStorageDao extends SuperBeanDao<TempStorage> {
         try {
             return getDao().queryBuilder().where().eq("type", type).and().eq("status", status).query();
         } catch (SQLException e) {
+            e.printStackTrace();
         }
         return new ArrayList<>();
     }
@@ -106,6 +107,7 @@ public class TempStorageDao extends SuperBeanDao<TempStorage> {
         try {
             return getDao().queryBuilder().where().eq("type", type).query();
         } catch (SQLException e) {
+            e.printStackTrace();
         }
         return new ArrayList<>();
     }
