@@ -2,8 +2,10 @@ package com.priteria.ns.gridding.testing;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
@@ -139,6 +141,21 @@ public final class WebPage {
             args.put("_dscbstub", callback);
         }
         return new Gson().toJson(args);
+    }
+
+    /** The rows a list shows when laid out at 480 x 4000 px. */
+    public static int rows(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 4000);
+        return list.getChildCount();
+    }
+
+    /** A list's row at a position, once the main looper has run and the list is laid out. */
+    public static View row(RecyclerView list, int position) {
+        idle();
+        rows(list);
+        return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
     public static void idle() {

@@ -4,7 +4,6 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.os.Looper;
-import android.view.View;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
@@ -57,6 +56,8 @@ import java.util.Arrays;
 
 import stubserver.GridServer;
 
+import static com.priteria.ns.gridding.testing.WebPage.row;
+import static com.priteria.ns.gridding.testing.WebPage.rows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
@@ -187,19 +188,6 @@ public class DataDownloadTest {
         assertEquals(2, new CommitteeInfoDao(app).selectAll().size());
         assertEquals(2, new HouseNumDao(app).selectAll().size());
         assertEquals("未找到对应数据下载类型!!", WebPage.result(page.callAsync("JsCallDownLoadOfflineDataEvent", Arrays.asList("门牌"))).get("message").getAsString());
-    }
-
-    private static int rows(RecyclerView list) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 480, 4000);
-        return list.getChildCount();
-    }
-
-    private static View row(RecyclerView list, int position) {
-        WebPage.idle();
-        rows(list);
-        return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
     private static String label(RecyclerView list, int position) {

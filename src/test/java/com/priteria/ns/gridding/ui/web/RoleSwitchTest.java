@@ -31,6 +31,8 @@ import java.util.function.BooleanSupplier;
 
 import stubserver.GridServer;
 
+import static com.priteria.ns.gridding.testing.WebPage.row;
+import static com.priteria.ns.gridding.testing.WebPage.rows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -181,18 +183,6 @@ public class RoleSwitchTest {
             WebPage.sleep();
         }
         assertTrue(done.getAsBoolean());
-    }
-
-    private static int rows(RecyclerView list) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 480, 2000);
-        return list.getChildCount();
-    }
-
-    private static View row(RecyclerView list, int position) {
-        rows(list);
-        return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
     private static String text(RecyclerView list, int position, int id) {
