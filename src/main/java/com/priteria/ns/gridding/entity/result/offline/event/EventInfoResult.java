@@ -23,8 +23,8 @@ public class EventInfoResult implements DatabaseBean {
         return ItmesConf;
     }
 
-    public void setItmesConf(List<ItmesConfResult> ItmesConf) {
-        this.ItmesConf = ItmesConf;
+    public void setItmesConf(List<ItmesConfResult> itmesConf) {
+        this.ItmesConf = itmesConf;
     }
 
     public String getStreetCode() {
