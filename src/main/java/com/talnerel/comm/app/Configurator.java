@@ -50,9 +50,9 @@ public class Configurator {
     return this;
   }
 
-  // 初始化时添加需要在页面中使用的JavascriptObject,object为对象,Object为其名称
-  public Configurator withJavascriptObject(Object object, String Object) {
-    JAVASCRIPT_OBJECT.add(new Pair<>(object, Object));
+  // 初始化时添加需要在页面中使用的JavascriptObject,object为对象,name为其名称
+  public Configurator withJavascriptObject(Object object, String name) {
+    JAVASCRIPT_OBJECT.add(new Pair<>(object, name));
     // Both overloads append to the same static list. The map holds that list itself, so later
     // additions show through it.
     if (CONFIGS.get(ConfigType.JAVASCRIPT_OBJECT) == null) {
@@ -62,15 +62,15 @@ public class Configurator {
   }
 
   // 初始化时,添加本地事件
-  public Configurator withWebNativeEvent(String event, Class<? extends WebNativeEvent> event_class) {
-    WebNativeEventManager.getInstance().addEventClass(event, event_class);
+  public Configurator withWebNativeEvent(String event, Class<? extends WebNativeEvent> eventClass) {
+    WebNativeEventManager.getInstance().addEventClass(event, eventClass);
     return this;
   }
 
   // 初始化时添加需要在页面中使用的JavascriptObject
-  public Configurator withJavascriptObject(ArrayList<Pair<Object, String>> JavascriptObject) {
+  public Configurator withJavascriptObject(ArrayList<Pair<Object, String>> javascriptObjects) {
     // A null list throws NullPointerException.
-    JAVASCRIPT_OBJECT.addAll(JavascriptObject);
+    JAVASCRIPT_OBJECT.addAll(javascriptObjects);
     CONFIGS.put(ConfigType.JAVASCRIPT_OBJECT, JAVASCRIPT_OBJECT);
     return this;
   }
