@@ -22,10 +22,10 @@ public interface BeeHttpClient<T> {
 
     /**
      * success 监听
-     * @param request ISuccess
+     * @param success ISuccess
      * @return {@link BeeHttpClient}
      */
-    BeeHttpClient<T> success(ISuccess<T> request);
+    BeeHttpClient<T> success(ISuccess<T> success);
 
     /**
      * Failure 监听
