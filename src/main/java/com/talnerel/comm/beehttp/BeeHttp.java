@@ -92,13 +92,13 @@ public final class BeeHttp {
      * @param <T>     对象类型
      */
     public static synchronized <T> T getService(Class<T> service) {
-        Object value = get(service, service);
+        T value = get(service, service);
         if (value == null) {
             // The first call initializes RetrofitHolder, and through it OkHttpHolder.
             value = RetrofitHolder.RETROFIT.create(service);
             put(service, value);
         }
-        return (T) value;
+        return value;
     }
 
     /**
