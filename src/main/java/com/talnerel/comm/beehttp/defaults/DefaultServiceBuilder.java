@@ -161,8 +161,7 @@ public final class DefaultServiceBuilder {
     private <T> BeeHttpClient<T> handleMethod(HttpMethod method) {
         // The service call is created here, but Retrofit builds the actual request only when the
         // client is started.
-        BeeHttpClient<T> beeHttpClient = new BeeHttpClientImpl<>(method.createCall(this));
-        return beeHttpClient;
+        return new BeeHttpClientImpl<>(method.createCall(this));
     }
 
     public BeeHttpClient<String> get() {
@@ -196,10 +195,7 @@ public final class DefaultServiceBuilder {
     public BeeHttpDownloadClient download() {
         // Download returns a ResponseBody call, so it gets its own client type instead of
         // BeeHttpClient<String>.
-        BeeHttpDownloadClient downloadClient =
-                new BeeHttpDownloadClient(HttpMethod.DOWNLOAD.createCall(this));
-
-        return downloadClient;
+        return new BeeHttpDownloadClient(HttpMethod.DOWNLOAD.createCall(this));
     }
 
 
