@@ -51,7 +51,7 @@ public class DefaultDownloadHandler extends AsyncTask<Object, Integer, File> {
      */
     @Override
     protected File doInBackground(Object... objects) {
-        ResponseBody body = ((ResponseBody) objects[0]);
+        ResponseBody body = (ResponseBody) objects[0];
         Headers headers = (Headers) objects[1];
         Call call = (Call) objects[2];
         String url = call.request().url().toString();
@@ -85,13 +85,13 @@ public class DefaultDownloadHandler extends AsyncTask<Object, Integer, File> {
              InputStream in = body.byteStream()) {
             byte[] buffer = new byte[1024 * 12];
             int len;
-            int oldLen = 0;
+            int downloadedLen = 0;
             while ((len = in.read(buffer)) != -1) {
                 fileOutputStream.write(Arrays.copyOf(buffer, len));
                 fileOutputStream.flush();
                 // Progress is the running byte total. For example, reads of 12288 and 500 bytes
                 // report 12288, then 12788.
-                publishProgress(oldLen += len);
+                publishProgress(downloadedLen += len);
             }
             // Cancellation is checked only before the file is opened and after the copy loop, not
             // between reads.
