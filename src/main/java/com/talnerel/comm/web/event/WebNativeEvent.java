@@ -72,9 +72,8 @@ public abstract class WebNativeEvent<T, R> implements IEvent<T, R> {
     }
 
     public <T> Type getWebIntentType() {
-        Type type = new TypeToken<WebIntent<T>>() {
+        return new TypeToken<WebIntent<T>>() {
         }.getType();
-        return type;
     }
 
     protected static <T> boolean isEmpty(Collection<T> list) {
