@@ -37,16 +37,16 @@ public abstract class ProxyActivity extends AppCompatActivity {
         context = this;
 
         /* 设置 布局/视图 */
-        Object obj = setLayout();
+        Object layout = setLayout();
         // setLayout must return a layout resource id or a View. Anything else, null included,
         // throws. The layout is set before ButterKnife binds, and setup() runs only after binding,
         // so the bound fields are ready.
-        if (obj instanceof Integer) {
+        if (layout instanceof Integer) {
             // 整型——布局资源 ID
-            setContentView((Integer) obj);
-        } else if (obj instanceof View) {
+            setContentView((Integer) layout);
+        } else if (layout instanceof View) {
             // 视图对象
-            setContentView((View) obj);
+            setContentView((View) layout);
         } else {
             throw new RuntimeException("setLayout() type must be integer or view");
         }
