@@ -52,9 +52,9 @@ public class Utils {
 	public static Bitmap decodeWlt(byte[] wltdata) {
 		int reSize;
 		// BMP 像素数据加 54 字节文件头
-		byte[] mPhotoDatabuf = new byte[mPhotoWidthBytes * mPhotoHeight + 54];
+		byte[] photoData = new byte[mPhotoWidthBytes * mPhotoHeight + 54];
 		try {
-			reSize = dewlt(wltdata, mPhotoDatabuf);
+			reSize = dewlt(wltdata, photoData);
 			// 解开的是bmp格式，所以头不用移动了
 		} catch (UnsatisfiedLinkError e) {
 			e.printStackTrace();
@@ -65,9 +65,8 @@ public class Utils {
 		if (reSize < 0) {
 			return null;
 		}
-		Bitmap bitmap = BitmapFactory.decodeByteArray(mPhotoDatabuf, 0,
-				mPhotoDatabuf.length);
-		return bitmap;
+		return BitmapFactory.decodeByteArray(photoData, 0,
+				photoData.length);
 	}
 
 	public static BluetoothDevice getValidDev(BluetoothDevice device) {
