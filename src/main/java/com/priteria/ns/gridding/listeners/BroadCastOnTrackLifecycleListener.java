@@ -30,7 +30,7 @@ public class BroadCastOnTrackLifecycleListener implements OnTrackLifecycleListen
      * Bind results are ignored, and no flag or broadcast depends on them.
      */
     @Override
-    public void onBindServiceCallback(int i, String s) {
+    public void onBindServiceCallback(int status, String msg) {
 
     }
 
@@ -43,10 +43,10 @@ public class BroadCastOnTrackLifecycleListener implements OnTrackLifecycleListen
         // 2010: 采集启动成功, 2009: 采集已启动
         if(status == 2010) {
             // Local broadcasts stay inside this app's process.
-            localBroadcastManager.sendBroadcast(new Intent("START_GATHER_SUCEE"));
+            localBroadcastManager.sendBroadcast(new Intent(Constants.BROADCAST_START_GATHER_SUCEE));
             Constants.isGatherRunning = true;
         } else if (status == 2009) {
-            localBroadcastManager.sendBroadcast(new Intent("GATHER_ALREADY_STARTED"));
+            localBroadcastManager.sendBroadcast(new Intent(Constants.BROADCAST_GATHER_ALREADY_STARTED));
             Constants.isGatherRunning = true;
         } else {
             // Any other status leaves the flag unchanged and is only logged and shown as a toast.
@@ -59,10 +59,10 @@ public class BroadCastOnTrackLifecycleListener implements OnTrackLifecycleListen
     public void onStartTrackCallback(int status, String msg) {
         // 2005/2006: 服务启动成功, 2007: 服务已启动
         if(status == 2005 || status == 2006){
-            localBroadcastManager.sendBroadcast(new Intent("TRACK_SERVICE_START_OK"));
+            localBroadcastManager.sendBroadcast(new Intent(Constants.BROADCAST_TRACK_SERVICE_START_OK));
             Constants.isServiceRunning = true;
         } else if (status == 2007) {
-            localBroadcastManager.sendBroadcast(new Intent("TRACK_SERVICE_ALREADY_START"));
+            localBroadcastManager.sendBroadcast(new Intent(Constants.BROADCAST_TRACK_SERVICE_ALREADY_START));
             Constants.isServiceRunning = true;
         } else {
             Log.w(TAG, "error onStartTrackCallback, status: " + status + ", msg: " + msg);
@@ -74,7 +74,7 @@ public class BroadCastOnTrackLifecycleListener implements OnTrackLifecycleListen
     public void onStopGatherCallback(int status, String msg) {
         // 2013: 采集停止成功
         if(status == 2013){
-            localBroadcastManager.sendBroadcast(new Intent("STOP_GATHER_SUCCE"));
+            localBroadcastManager.sendBroadcast(new Intent(Constants.BROADCAST_STOP_GATHER_SUCCE));
             Constants.isGatherRunning = false;
         } else {
             Log.w(TAG, "error onStopGatherCallback, status: " + status + ", msg: " + msg);
@@ -89,7 +89,7 @@ public class BroadCastOnTrackLifecycleListener implements OnTrackLifecycleListen
     public void onStopTrackCallback(int status, String msg) {
         // 2014: 服务停止成功
         if(status == 2014) {
-            localBroadcastManager.sendBroadcast(new Intent("TRACK_SERVICE_STOP_OK"));
+            localBroadcastManager.sendBroadcast(new Intent(Constants.BROADCAST_TRACK_SERVICE_STOP_OK));
             Constants.isServiceRunning = false;
             Constants.isGatherRunning = false;
         } else {

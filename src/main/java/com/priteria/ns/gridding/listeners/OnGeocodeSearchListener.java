@@ -9,12 +9,12 @@ import com.amap.api.services.geocoder.RegeocodeResult;
  */
 public class OnGeocodeSearchListener implements GeocodeSearch.OnGeocodeSearchListener {
     @Override
-    public void onRegeocodeSearched(RegeocodeResult regeocodeResult, int i) {
+    public void onRegeocodeSearched(RegeocodeResult regeocodeResult, int resultCode) {
 
     }
 
     @Override
-    public void onGeocodeSearched(GeocodeResult geocodeResult, int i) {
+    public void onGeocodeSearched(GeocodeResult geocodeResult, int resultCode) {
 
     }
 }

@@ -9,12 +9,12 @@ import com.amap.api.services.poisearch.PoiSearch;
  */
 public class OnPoiSearchListener implements PoiSearch.OnPoiSearchListener {
     @Override
-    public void onPoiSearched(PoiResult poiResult, int i) {
+    public void onPoiSearched(PoiResult poiResult, int resultCode) {
 
     }
 
     @Override
-    public void onPoiItemSearched(PoiItem poiItem, int i) {
+    public void onPoiItemSearched(PoiItem poiItem, int resultCode) {
 
     }
 }
