@@ -38,8 +38,8 @@ public class PreviewImageEvent extends WebNativeEvent<PreviewImageForJsIO, Strin
 
       PhotoViewDelegate photoViewDelegate = new PhotoViewDelegate();
       Bundle bundle = new Bundle();
-      bundle.putStringArrayList("img_url_key", urls);
-      bundle.putInt("current_index", index);
+      bundle.putStringArrayList(PhotoViewDelegate.IMG_URL_KEY, urls);
+      bundle.putInt(PhotoViewDelegate.CURRENT_INDEX, index);
       photoViewDelegate.setArguments(bundle);
       getWebDelegate().post(() -> getWebDelegate().getTopDelegate().start(photoViewDelegate));
       return getGson().toJson(ResponseResult.success());
