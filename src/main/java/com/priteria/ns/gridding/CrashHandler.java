@@ -20,7 +20,7 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
     private static final boolean DEBUG = true;
     private static final String PATH = Environment.getExternalStorageDirectory().getPath() + File.separator + "nansha_crash";
     private static final String FILE_NAME = "crash";
-    private static final String FILE_NAME_SUFEIX = ".log";
+    private static final String FILE_NAME_SUFFIX = ".log";
     private Context mContext;
     private static volatile CrashHandler crashHandler;
     private static Thread.UncaughtExceptionHandler mDefaultCrashHandler;
@@ -38,7 +38,7 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
         Thread.setDefaultUncaughtExceptionHandler(this);
     }
 
-    public static CrashHandler getCrashHander() {
+    public static CrashHandler getCrashHandler() {
         if (crashHandler == null) {
             synchronized (CrashHandler.class) {
                 if (crashHandler == null) {
@@ -88,7 +88,7 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
         long timestamp = System.currentTimeMillis();
         String time = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(timestamp));
 
-        File file = new File(PATH + File.separator + FILE_NAME + time.replace(":", "-") + FILE_NAME_SUFEIX);
+        File file = new File(PATH + File.separator + FILE_NAME + time.replace(":", "-") + FILE_NAME_SUFFIX);
 
         PrintWriter pw = new PrintWriter(new BufferedWriter(new FileWriter(file)));
         Log.e("错误日志文件路径", "" + file.getAbsolutePath());

@@ -220,7 +220,7 @@ public class NSApplication extends MultiDexApplication {
                 }
             }
         });
-        CrashHandler.getCrashHander().init(this);
+        CrashHandler.getCrashHandler().init(this);
     }
 
     private LoginInfo getLoginInfo() {
