@@ -30,6 +30,7 @@ import com.priteria.ns.gridding.jsbridge.offline.GetHouseInfoListEvent;
 import com.priteria.ns.gridding.jsbridge.offline.GetOfflineDataStagingEvent;
 import com.priteria.ns.gridding.jsbridge.offline.HouseDongStagingEvent;
 import com.priteria.ns.gridding.jsbridge.offline.HouseTaoStagingEvent;
+import com.priteria.ns.gridding.jsbridge.offline.HousebuildDongEvent;
 import com.priteria.ns.gridding.jsbridge.offline.HousebuildTaoEvent;
 import com.priteria.ns.gridding.jsbridge.offline.ResForeignerPretankdStagingEvent;
 import com.priteria.ns.gridding.jsbridge.offline.ResLocalPopulationPretankdEvent;
@@ -152,7 +153,7 @@ public class NSApplication extends MultiDexApplication {
                 .withWebNativeEvent("offlineGetEventInfo", AsyncJsCallEventInfo.class)
                 .withWebNativeEvent("offlineGetHouseInfo", AsyncJsCallRentHouseEvent.class)
                 .withWebNativeEvent("HousebuildTao", HousebuildTaoEvent.class)
-                .withWebNativeEvent("HousebuildDong", com.priteria.ns.gridding.jsbridge.offline.HousebuildDongEvent.class)
+                .withWebNativeEvent("HousebuildDong", HousebuildDongEvent.class)
                 //道路信息查询
                 .withWebNativeEvent("FindRoadInfo", FindRoadInfoEvent.class)
                 .withWebNativeEvent("GetHouseInfoList", GetHouseInfoListEvent.class)
