@@ -6,10 +6,10 @@ import com.priteria.ns.gridding.db.dao.offline.tempStorage.TempStorageDao;
 import com.priteria.ns.gridding.entity.result.ResponseResult;
 import com.priteria.ns.gridding.listeners.OfflineUploadListener;
 import com.priteria.ns.gridding.offlineUpload.runnable.BaseUploadRunnable;
-import com.priteria.ns.gridding.offlineUpload.runnable.EventUploadRunnbale;
+import com.priteria.ns.gridding.offlineUpload.runnable.EventUploadRunnable;
 import com.priteria.ns.gridding.offlineUpload.runnable.HouseBuildingUploadRunnable;
 import com.priteria.ns.gridding.offlineUpload.runnable.HouseTaoUploadRunnable;
-import com.priteria.ns.gridding.offlineUpload.runnable.PopulationUploadRunnbale;
+import com.priteria.ns.gridding.offlineUpload.runnable.PopulationUploadRunnable;
 import com.priteria.ns.gridding.utils.ThreadPoolExecutorUtils;
 import com.google.gson.reflect.TypeToken;
 import com.talnerel.comm.web.event.IASyncEvent;
@@ -48,7 +48,7 @@ public class UploadStagingDataEvent extends WebNativeEvent<UploadStagingDataEven
         BaseUploadRunnable runnable ;
         switch (queryParameter.type){
             case "ResPopulationPretankd":
-                runnable = new PopulationUploadRunnbale(dao, uploadIds);
+                runnable = new PopulationUploadRunnable(dao, uploadIds);
                 break;
             case "ResHousePretankd":
                 runnable = new HouseTaoUploadRunnable(dao, uploadIds);
@@ -60,7 +60,7 @@ public class UploadStagingDataEvent extends WebNativeEvent<UploadStagingDataEven
             // upload and reports no error.
             default:
                 // 默认为事件上传
-                runnable = new EventUploadRunnbale(dao, uploadIds);
+                runnable = new EventUploadRunnable(dao, uploadIds);
                 break;
         }
         // Each callback clears the listener after sending, so the runnable no longer holds the

@@ -20,15 +20,15 @@ import retrofit2.Response;
 /**
  * 人口上传
  */
-public class PopulationUploadRunnbale extends BaseUploadRunnable {
+public class PopulationUploadRunnable extends BaseUploadRunnable {
     private int upLoadSuccessCount = 0;
 
-    public PopulationUploadRunnbale(TempStorageDao tempStorageDao) {
+    public PopulationUploadRunnable(TempStorageDao tempStorageDao) {
         super(tempStorageDao);
         type = "ResPopulationPretankd";
     }
 
-    public PopulationUploadRunnbale(TempStorageDao tempStorageDao, List<String> upLoadIds) {
+    public PopulationUploadRunnable(TempStorageDao tempStorageDao, List<String> upLoadIds) {
         super(tempStorageDao, upLoadIds);
         type = "ResPopulationPretankd";
     }
