@@ -72,16 +72,16 @@ public abstract class BaseUploadRunnable implements Runnable {
         // dropped. A row is added once even if its id repeats, because of the break. An empty
         // result still goes to uploadDatas.
         if (upLoadIds != null && !upLoadIds.isEmpty()) {
-            List<TempStorage> uploadlist = new ArrayList<>();
+            List<TempStorage> uploadList = new ArrayList<>();
             for (TempStorage temp : list) {
                 for (String upLoadId : upLoadIds) {
                     if (upLoadId.equals(temp.getId())) {
-                        uploadlist.add(temp);
+                        uploadList.add(temp);
                         break;
                     }
                 }
             }
-            uploadDatas(uploadlist);
+            uploadDatas(uploadList);
         } else {
             uploadDatas(list);
         }
@@ -159,11 +159,11 @@ public abstract class BaseUploadRunnable implements Runnable {
     /**
      * 上传结果
      */
-    protected void sendUploadStatus(String msg, int type) {
+    protected void sendUploadStatus(String msg, int status) {
         // Any value other than uploadDataFail is reported as success. With no listener set,
         // results are dropped.
         if (listener != null) {
-            if (type == uploadDataFail) {
+            if (status == uploadDataFail) {
                 listener.upLoadFail(msg);
             } else {
                 listener.upLoadSuccess(msg);

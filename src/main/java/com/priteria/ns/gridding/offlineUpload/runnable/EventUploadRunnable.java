@@ -39,9 +39,9 @@ public class EventUploadRunnable extends BaseUploadRunnable {
     protected void uploadDatas(List<TempStorage> data) {
         // A failing row reports its own message and the loop moves on to the next row.
         for (TempStorage tempStorage : data) {
-            String data1 = tempStorage.getContent();
+            String content = tempStorage.getContent();
             try {
-                EventStaging eventStaging = gson.fromJson(data1, EventStaging.class);
+                EventStaging eventStaging = gson.fromJson(content, EventStaging.class);
                 uploadHandle(tempStorage, eventStaging);
             } catch (Exception e) {
                 sendUploadStatus(e.getMessage(), uploadDataFail);

@@ -33,9 +33,9 @@ public class HouseBuildingUploadRunnable extends BaseUploadRunnable {
     protected void uploadDatas(List<TempStorage> data) {
         // Rows are handled independently, so one failure does not stop the rest.
         for (TempStorage tempStorage : data) {
-            String data1 = tempStorage.getContent();
+            String content = tempStorage.getContent();
             try {
-                SaveHousebuildingInfoData saveHousebuildingInfoData = gson.fromJson(data1, SaveHousebuildingInfoData.class);
+                SaveHousebuildingInfoData saveHousebuildingInfoData = gson.fromJson(content, SaveHousebuildingInfoData.class);
                 uploadHandle(tempStorage, saveHousebuildingInfoData);
             } catch (Exception e) {
                 sendUploadStatus(e.getMessage(), uploadDataFail);

@@ -43,10 +43,10 @@ public class HouseTaoUploadRunnable extends BaseUploadRunnable {
     @Override
     protected void uploadDatas(List<TempStorage> data) {
         for (TempStorage tempStorage : data) {
-            String data1 = tempStorage.getContent();
+            String content = tempStorage.getContent();
             // Parsing happens outside the try. Malformed content throws out of uploadDatas, which
             // ends the batch with no failure message and no success check.
-            SaveHouseInfoData saveHouseInfoData = gson.fromJson(data1, SaveHouseInfoData.class);
+            SaveHouseInfoData saveHouseInfoData = gson.fromJson(content, SaveHouseInfoData.class);
             try {
 
                 uploadHandle(tempStorage, saveHouseInfoData);

@@ -40,9 +40,9 @@ public class PopulationUploadRunnable extends BaseUploadRunnable {
         List<UploadEntity> list = new ArrayList<>();
         //预处理数据
         for (TempStorage tempStorage : data) {
-            String data1 = tempStorage.getContent();
+            String content = tempStorage.getContent();
             // Parsing happens outside any try, so malformed content throws out of run.
-            ResPopulationPretankd resPopulationPretankd = gson.fromJson(data1, ResPopulationPretankd.class);
+            ResPopulationPretankd resPopulationPretankd = gson.fromJson(content, ResPopulationPretankd.class);
             try {
                 //上传图片
                 resPopulationPretankd.setPhoto(uploadImgThrow(resPopulationPretankd.getPhoto()));
@@ -55,18 +55,18 @@ public class PopulationUploadRunnable extends BaseUploadRunnable {
             uploadEntity.setId(tempStorage.getGeneratedId());
             // Map keys are stored types. If two linked rows share a type, the later one replaces
             // the earlier.
-            Map<String, String> m = new HashMap<>();
-            m.put("ResPopulationPretankd", gson.toJson(resPopulationPretankd));
+            Map<String, String> dataMap = new HashMap<>();
+            dataMap.put("ResPopulationPretankd", gson.toJson(resPopulationPretankd));
 
             //查询人口的相关证件
             List<TempStorage> tempStorageListById = tempStorageDao.getTempStorageListById(tempStorage.getId(), tempStorage.getType());
             if (tempStorageListById.size() > 0) {
-                for (TempStorage tempStorage1 : tempStorageListById) {
+                for (TempStorage linkedStorage : tempStorageListById) {
                     // Only certificate rows get their photo uploaded. Other linked types are sent
                     // with their stored content.
-                    if (tempStorage1.getType().equals("ResPopulationCertificates")) {
+                    if (linkedStorage.getType().equals("ResPopulationCertificates")) {
                         //有人口证件，需要进行证件图片上传
-                        ResPopulationCertificates resPopulationCertificates = gson.fromJson(tempStorage1.getContent(), ResPopulationCertificates.class);
+                        ResPopulationCertificates resPopulationCertificates = gson.fromJson(linkedStorage.getContent(), ResPopulationCertificates.class);
                         try {
                             resPopulationCertificates.setCertificatesPhoto(uploadImgThrow(resPopulationCertificates.getCertificatesPhoto()));
                         } catch (IOException e) {
@@ -74,24 +74,24 @@ public class PopulationUploadRunnable extends BaseUploadRunnable {
                             sendUploadStatus("人口证件图片上传失败," + e.getMessage(), uploadDataFail);
                             return;
                         }
-                        m.put(tempStorage1.getType(), gson.toJson(resPopulationCertificates));
+                        dataMap.put(linkedStorage.getType(), gson.toJson(resPopulationCertificates));
 
                     } else {
-                        m.put(tempStorage1.getType(), tempStorage1.getContent());
+                        dataMap.put(linkedStorage.getType(), linkedStorage.getContent());
                     }
                 }
             }
-            uploadEntity.setData(m);
+            uploadEntity.setData(dataMap);
             list.add(uploadEntity);
         }
         //逐条上传数据
-        for (UploadEntity s : list) {
+        for (UploadEntity entity : list) {
             try {
-                Response<ResponseResult> response = BeeHttp.getService(ApiService.class).populationStagingUpload(s.getData()).execute();
+                Response<ResponseResult> response = BeeHttp.getService(ApiService.class).populationStagingUpload(entity.getData()).execute();
                 ResponseResult result = response.body();
                 if (response.isSuccessful() && result != null && "200".equals(result.getCode())) {
                     //本地数据修改上传成功状态
-                    tempStorageDao.updateStatusById(s.getId(), TempStorage.Status.UPLOADED.STATUS);
+                    tempStorageDao.updateStatusById(entity.getId(), TempStorage.Status.UPLOADED.STATUS);
                     //每上传成功一条
                     upLoadSuccessCount++;
                 } else {
