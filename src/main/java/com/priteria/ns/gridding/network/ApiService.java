@@ -180,7 +180,7 @@ public interface ApiService {
 
     @POST("ns-personnel/community/entEventFormSendPretanku/insertOrUpdate")
     @Headers("Cookie:PHONE=13900000002; path=/ns-personnel; domain=203.0.113.1;")
-    Call<ResponseResult> eventStagingUpload2(@Body EventStaging eventStaging);
+    Call<ResponseResult> eventStagingInsertOrUpdate(@Body EventStaging eventStaging);
 
 
     @POST("offline/ns-personnel/personnel/dictionary/queryAllDesc")

@@ -67,12 +67,12 @@ public class EventUploadRunnable extends BaseUploadRunnable {
         }
         Log.e(TAG, "data:" + gson.toJson(eventStaging));
         Response<ResponseResult> response = null;
-        // A row with status 2 is sent with an empty id through eventStagingUpload2. Other rows
+        // A row with status 2 is sent with an empty id through eventStagingInsertOrUpdate. Other rows
         // keep their id and are sent as a one-entry map keyed by the row type.
         if (tempStorage.getStatus() == 2) {
             //清空id后重新上传
             eventStaging.setId("");
-            response = BeeHttp.getService(ApiService.class).eventStagingUpload2(eventStaging).execute();
+            response = BeeHttp.getService(ApiService.class).eventStagingInsertOrUpdate(eventStaging).execute();
         } else {
             //id保持一致
             response = BeeHttp.getService(ApiService.class).eventStagingUpload(Collections.singletonMap(tempStorage.getType(), gson.toJson(eventStaging))).execute();
