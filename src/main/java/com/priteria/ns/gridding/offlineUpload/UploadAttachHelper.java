@@ -76,10 +76,10 @@ public class UploadAttachHelper {
             }
             // The video file is sent as the multipart part "pic", and its name also goes as the
             // "picName" part.
-            RequestBody fileRQ = RequestBody.create(MediaType.parse(MultipartBody.FORM.toString()), file);
-            MultipartBody.Part part = MultipartBody.Part.createFormData("pic", file.getName(), fileRQ);
-            RequestBody strRQ = RequestBody.create(MediaType.parse(MultipartBody.FORM.toString()), file.getName());
-            return BeeHttp.getService(ApiService.class).offlineVideoUpload(part, strRQ).execute();
+            RequestBody fileBody = RequestBody.create(MediaType.parse(MultipartBody.FORM.toString()), file);
+            MultipartBody.Part part = MultipartBody.Part.createFormData("pic", file.getName(), fileBody);
+            RequestBody nameBody = RequestBody.create(MediaType.parse(MultipartBody.FORM.toString()), file.getName());
+            return BeeHttp.getService(ApiService.class).offlineVideoUpload(part, nameBody).execute();
         } else {
             throw new IOException("文件类型不属于图片或视频");
         }
@@ -159,12 +159,12 @@ public class UploadAttachHelper {
         // its extension may not match the WEBP content.
         File compressImgSaveFile = new File(compressImgSaveDir, file.getName());
         options.inJustDecodeBounds = false;
-        Bitmap decodeFile = BitmapFactory.decodeFile(file.getAbsolutePath(), options); //负责压缩
+        Bitmap bitmap = BitmapFactory.decodeFile(file.getAbsolutePath(), options); //负责压缩
         // Integer MiB, so 12,000,000 bytes logs 11 and anything under 1 MiB logs 0.
-        int cut = decodeFile.getByteCount() / 1024 / 1024;
-        Log.i("UploadAttachHelper", "压缩后图片的大小" + cut + "M" + "宽度为" + decodeFile.getWidth() + "高度为" + decodeFile.getHeight());
+        int sizeInMb = bitmap.getByteCount() / 1024 / 1024;
+        Log.i("UploadAttachHelper", "压缩后图片的大小" + sizeInMb + "M" + "宽度为" + bitmap.getWidth() + "高度为" + bitmap.getHeight());
         try (FileOutputStream savePic = new FileOutputStream(compressImgSaveFile)) {
-            decodeFile.compress(Bitmap.CompressFormat.WEBP, 65, savePic);
+            bitmap.compress(Bitmap.CompressFormat.WEBP, 65, savePic);
         }
         return compressImgSaveFile;
     }
@@ -186,9 +186,9 @@ public class UploadAttachHelper {
             int height = options.outHeight;
             if (height > reqHeight || width > reqWidth) {
                 if (width > height) {
-                    inSampleSize = Math.round((float) height / (float) reqHeight);
+                    inSampleSize = Math.round((float) height / reqHeight);
                 } else {
-                    inSampleSize = Math.round((float) width / (float) reqWidth);
+                    inSampleSize = Math.round((float) width / reqWidth);
                 }
             } else {
                 inSampleSize = 1;
@@ -197,8 +197,7 @@ public class UploadAttachHelper {
             options.inSampleSize = (int) inSampleSize;
             // decodeFileDescriptor leaves the descriptor position unchanged, so the same
             // descriptor can be decoded a second time.
-            Bitmap bitmap = BitmapFactory.decodeFileDescriptor(is.getFD(), null, options);
-            return bitmap;
+            return BitmapFactory.decodeFileDescriptor(is.getFD(), null, options);
         } catch (Exception e) {
             // Any failure, including a missing file, yields null.
             return null;
