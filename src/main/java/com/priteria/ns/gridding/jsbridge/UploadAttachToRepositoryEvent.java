@@ -31,7 +31,7 @@ public class UploadAttachToRepositoryEvent extends WebNativeEvent<String, String
                     if (result == null) {
                         sendResult(completionHandler,ResponseResult.fail("上传文件失败->服务器返回体错误"));
                     } else {
-                        if ("200".equals(result.getCode())) {
+                        if (ResponseResult.SUCCESS_CODE.equals(result.getCode())) {
                             UploadAttachHelper.UploadAttachResult uploadAttachResult = result.getData();
                             sendResult(completionHandler,ResponseResult.success(uploadAttachResult.url, "上传成功"));
                         } else {

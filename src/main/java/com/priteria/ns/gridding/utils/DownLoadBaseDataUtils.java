@@ -175,7 +175,7 @@ public class DownLoadBaseDataUtils extends AsyncTask<String, Integer, String> {
                     ResponseResult result = response.body();
                     // Only code "200" is saved. A null body or any other code is reported to the
                     // listener as a failure of this type.
-                    if (result != null && result.getCode().equals("200")) {
+                    if (result != null && result.getCode().equals(ResponseResult.SUCCESS_CODE)) {
                         // The data is cast to a raw List without checking element types.
                         // Interpreting the elements is left to the save task.
                         List countryAddrList = (List) result.getData();
@@ -206,7 +206,7 @@ public class DownLoadBaseDataUtils extends AsyncTask<String, Integer, String> {
                         return;
                     }
                     ResponseResult result = response.body();
-                    if (result != null && result.getCode().equals("200")) {
+                    if (result != null && result.getCode().equals(ResponseResult.SUCCESS_CODE)) {
                         List populationList = (List) result.getData();
                         saveData(DownLaodType.Population, new DataBasePopulationRunnable(context, populationList));
                     } else if (updataListener != null) {
@@ -235,7 +235,7 @@ public class DownLoadBaseDataUtils extends AsyncTask<String, Integer, String> {
                         return;
                     }
                     ResponseResult result = response.body();
-                    if (result != null && result.getCode().equals("200")) {
+                    if (result != null && result.getCode().equals(ResponseResult.SUCCESS_CODE)) {
                         List roadAddrs = (List) result.getData();
                         saveData(DownLaodType.Road, new DataBaseRoadAddrRunnable(context, roadAddrs));
                     } else if (updataListener != null) {
@@ -264,7 +264,7 @@ public class DownLoadBaseDataUtils extends AsyncTask<String, Integer, String> {
                         return;
                     }
                     ResponseResult result = response.body();
-                    if (result != null && result.getCode().equals("200")) {
+                    if (result != null && result.getCode().equals(ResponseResult.SUCCESS_CODE)) {
                         List offlineDescs = (List) result.getData();
                         saveData(DownLaodType.AllDesc, new DataBaseDescRunnable(context, offlineDescs));
                     } else if (updataListener != null) {
@@ -293,7 +293,7 @@ public class DownLoadBaseDataUtils extends AsyncTask<String, Integer, String> {
                         return;
                     }
                     ResponseResult result = response.body();
-                    if (result != null && result.getCode().equals("200")) {
+                    if (result != null && result.getCode().equals(ResponseResult.SUCCESS_CODE)) {
                         List offFacilities = (List) result.getData();
                         saveData(DownLaodType.Housebuilding, new DataBaseHouseBuildRunnable(context, offFacilities));
                     } else if (updataListener != null) {
@@ -322,7 +322,7 @@ public class DownLoadBaseDataUtils extends AsyncTask<String, Integer, String> {
                         return;
                     }
                     ResponseResult result = response.body();
-                    if (result != null && result.getCode().equals("200")) {
+                    if (result != null && result.getCode().equals(ResponseResult.SUCCESS_CODE)) {
                         List offFacilities = (List) result.getData();
                         saveData(DownLaodType.House, new DataBaseHouseRnnable(context, offFacilities));
                     } else if (updataListener != null) {
@@ -352,7 +352,7 @@ public class DownLoadBaseDataUtils extends AsyncTask<String, Integer, String> {
                         return;
                     }
                     ResponseResult result = response.body();
-                    if (result != null && result.getCode().equals("200")) {
+                    if (result != null && result.getCode().equals(ResponseResult.SUCCESS_CODE)) {
                         List offlineChildren = (List) result.getData();
                         saveData(DownLaodType.Children, new DataBaseChildRunnable(context, offlineChildren));
                     } else if (updataListener != null) {
@@ -381,7 +381,7 @@ public class DownLoadBaseDataUtils extends AsyncTask<String, Integer, String> {
                         return;
                     }
                     ResponseResult result = response.body();
-                    if (result != null && result.getCode().equals("200")) {
+                    if (result != null && result.getCode().equals(ResponseResult.SUCCESS_CODE)) {
                         List offFacilities = (List) result.getData();
                         saveData(DownLaodType.Facilities, new DataBaseFacilitiesRunnable(context, offFacilities));
                     } else if (updataListener != null) {
@@ -410,7 +410,7 @@ public class DownLoadBaseDataUtils extends AsyncTask<String, Integer, String> {
                         return;
                     }
                     ResponseResult result = response.body();
-                    if (result != null && result.getCode().equals("200")) {
+                    if (result != null && result.getCode().equals(ResponseResult.SUCCESS_CODE)) {
                         List offlineBussinessBuildings = (List) result.getData();
                         saveData(DownLaodType.BussinessBuildding, new DataBaseBussinessBuildRunnable(context, offlineBussinessBuildings));
                     } else if (updataListener != null) {
@@ -440,7 +440,7 @@ public class DownLoadBaseDataUtils extends AsyncTask<String, Integer, String> {
                         return;
                     }
                     ResponseResult result = response.body();
-                    if (result != null && result.getCode().equals("200")) {
+                    if (result != null && result.getCode().equals(ResponseResult.SUCCESS_CODE)) {
                         List offlineUnits = (List) result.getData();
                         saveData(DownLaodType.UnitList, new DataBaseUnitRunnable(context, offlineUnits));
                     } else if (updataListener != null) {
@@ -469,7 +469,7 @@ public class DownLoadBaseDataUtils extends AsyncTask<String, Integer, String> {
                         return;
                     }
                     ResponseResult result = response.body();
-                    if (result != null && result.getCode().equals("200")) {
+                    if (result != null && result.getCode().equals(ResponseResult.SUCCESS_CODE)) {
                         List infoList = (List) result.getData();
                         saveData(DownLaodType.EventItem, new DataBaseEventRunnable(context, infoList));
                     } else if (updataListener != null) {
@@ -501,7 +501,7 @@ public class DownLoadBaseDataUtils extends AsyncTask<String, Integer, String> {
                         return;
                     }
                     ResponseResult result = response.body();
-                    if (result != null && result.getCode().equals("200")) {
+                    if (result != null && result.getCode().equals(ResponseResult.SUCCESS_CODE)) {
                         List infoList = (List) result.getData();
                         saveData(DownLaodType.RoleAuth, new DataBaseRoleRunnable(context, infoList));
                     } else if (updataListener != null) {
@@ -531,7 +531,7 @@ public class DownLoadBaseDataUtils extends AsyncTask<String, Integer, String> {
                         return;
                     }
                     ResponseResult result = response.body();
-                    if (result != null && result.getCode().equals("200")) {
+                    if (result != null && result.getCode().equals(ResponseResult.SUCCESS_CODE)) {
                         List infoList = (List) result.getData();
                         saveData(DownLaodType.HouseNum, new DataBaseHouseNumRunnable(context, infoList));
                     } else if (updataListener != null) {
@@ -563,7 +563,7 @@ public class DownLoadBaseDataUtils extends AsyncTask<String, Integer, String> {
                         return;
                     }
                     ResponseResult result = response.body();
-                    if (result != null && result.getCode().equals("200")) {
+                    if (result != null && result.getCode().equals(ResponseResult.SUCCESS_CODE)) {
                         List infoList = (List) result.getData();
                         saveData(DownLaodType.Committee, new DataBaseCommitteeInfoRunnable(context, infoList));
                     } else if (updataListener != null) {
@@ -591,7 +591,7 @@ public class DownLoadBaseDataUtils extends AsyncTask<String, Integer, String> {
                         return;
                     }
                     ResponseResult result = response.body();
-                    if (result != null && result.getCode().equals("200")) {
+                    if (result != null && result.getCode().equals(ResponseResult.SUCCESS_CODE)) {
                         List changeCountryAddrList = (List) result.getData();
                         saveData(DownLaodType.ChangeCountyAddr, new DataBaseChangeCountryAddrRunnable(context, changeCountryAddrList));
                     } else if (updataListener != null) {

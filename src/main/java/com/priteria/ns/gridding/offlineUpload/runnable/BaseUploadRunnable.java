@@ -119,7 +119,7 @@ public abstract class BaseUploadRunnable implements Runnable {
             ResponseResult<UploadAttachHelper.UploadAttachResult> body = response.body();
             if (body == null) {
                 throw new IOException("未知错误");
-            } else if (!body.getCode().equals("200")) {
+            } else if (!body.getCode().equals(ResponseResult.SUCCESS_CODE)) {
                 throw new IOException("code：" + body.getCode() + body.getMessage());
             } else {
                 Log.e(TAG, " url::" + body.getData().url);

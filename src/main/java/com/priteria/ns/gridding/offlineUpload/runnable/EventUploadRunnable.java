@@ -81,7 +81,7 @@ public class EventUploadRunnable extends BaseUploadRunnable {
         ResponseResult result = response.body();
         // A row is marked UPLOADED only when the HTTP call succeeds and the body code is "200".
         // Anything else throws, and uploadDatas reports it.
-        if (response.isSuccessful() && result != null && "200".equals(result.getCode())) {
+        if (response.isSuccessful() && result != null && ResponseResult.SUCCESS_CODE.equals(result.getCode())) {
             //本地数据修改上传成功状态
             tempStorageDao.updateStatusById(tempStorage.getGeneratedId(), TempStorage.Status.UPLOADED.STATUS);
             //每上传成功一条

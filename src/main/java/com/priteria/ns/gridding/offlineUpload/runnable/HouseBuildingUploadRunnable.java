@@ -70,7 +70,7 @@ public class HouseBuildingUploadRunnable extends BaseUploadRunnable {
 
         // Only HTTP success with body code "200" marks the row UPLOADED and counts it. Otherwise
         // this throws, and the caller reports the message.
-        if (response.isSuccessful() && result != null && "200".equals(result.getCode())) {
+        if (response.isSuccessful() && result != null && ResponseResult.SUCCESS_CODE.equals(result.getCode())) {
             //本地数据修改上传成功状态
             tempStorageDao.updateStatusById(tempStorage.getGeneratedId(), TempStorage.Status.UPLOADED.STATUS);
             //每上传成功一条

@@ -79,7 +79,7 @@ public class HouseTaoUploadRunnable extends BaseUploadRunnable {
         ResponseResult result = response.body();
         // Only HTTP success with body code "200" marks the row UPLOADED. Every other outcome
         // throws, and uploadDatas reports it.
-        if (response.isSuccessful() && result != null && "200".equals(result.getCode())) {
+        if (response.isSuccessful() && result != null && ResponseResult.SUCCESS_CODE.equals(result.getCode())) {
             //本地数据修改上传成功状态
             tempStorageDao.updateStatusById(tempStorage.getGeneratedId(), TempStorage.Status.UPLOADED.STATUS);
             //每上传成功一条

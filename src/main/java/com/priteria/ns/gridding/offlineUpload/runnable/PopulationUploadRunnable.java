@@ -89,7 +89,7 @@ public class PopulationUploadRunnable extends BaseUploadRunnable {
             try {
                 Response<ResponseResult> response = BeeHttp.getService(ApiService.class).populationStagingUpload(entity.getData()).execute();
                 ResponseResult result = response.body();
-                if (response.isSuccessful() && result != null && "200".equals(result.getCode())) {
+                if (response.isSuccessful() && result != null && ResponseResult.SUCCESS_CODE.equals(result.getCode())) {
                     //本地数据修改上传成功状态
                     tempStorageDao.updateStatusById(entity.getId(), TempStorage.Status.UPLOADED.STATUS);
                     //每上传成功一条
