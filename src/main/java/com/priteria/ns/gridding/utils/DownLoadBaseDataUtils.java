@@ -29,7 +29,6 @@ import com.priteria.ns.gridding.ui.offline.runnable.DataBaseUnitRunnable;
 import com.talnerel.comm.CommBeeHttp;
 import com.talnerel.comm.beehttp.BeeHttp;
 
-import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -61,8 +60,7 @@ public class DownLoadBaseDataUtils extends AsyncTask<String, Integer, String> {
      */
     public DownLoadBaseDataUtils(String userId, Context context) {
         this.userId = userId;
-        WeakReference<Context> reference = new WeakReference<>(context);
-        this.context = reference.get();
+        this.context = context;
         runnables = new ArrayList<>();
     }
 
@@ -294,8 +292,8 @@ public class DownLoadBaseDataUtils extends AsyncTask<String, Integer, String> {
                     }
                     ResponseResult result = response.body();
                     if (result != null && result.getCode().equals(ResponseResult.SUCCESS_CODE)) {
-                        List offFacilities = (List) result.getData();
-                        saveData(DownLaodType.Housebuilding, new DataBaseHouseBuildRunnable(context, offFacilities));
+                        List housebuildingList = (List) result.getData();
+                        saveData(DownLaodType.Housebuilding, new DataBaseHouseBuildRunnable(context, housebuildingList));
                     } else if (updataListener != null) {
                         updataListener.updataFailStatus(result == null ? null : result.getMessage(), DownLaodType.Housebuilding);
                     }
@@ -323,8 +321,8 @@ public class DownLoadBaseDataUtils extends AsyncTask<String, Integer, String> {
                     }
                     ResponseResult result = response.body();
                     if (result != null && result.getCode().equals(ResponseResult.SUCCESS_CODE)) {
-                        List offFacilities = (List) result.getData();
-                        saveData(DownLaodType.House, new DataBaseHouseRnnable(context, offFacilities));
+                        List houseList = (List) result.getData();
+                        saveData(DownLaodType.House, new DataBaseHouseRnnable(context, houseList));
                     } else if (updataListener != null) {
                         updataListener.updataFailStatus(result == null ? null : result.getMessage(), DownLaodType.House);
                     }
