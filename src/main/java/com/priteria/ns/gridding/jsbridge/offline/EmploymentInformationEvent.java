@@ -24,8 +24,8 @@ public class EmploymentInformationEvent extends WebNativeEvent<StagingData<Emplo
      * empty id is rejected before the database is touched.
      */
     @Override
-    public void execute(WebIntent<StagingData<EmploymentInformationEvent.EmploymentInformationEventIO>> arg, CompletionHandler<String> handler) {
-        StagingData<EmploymentInformationEventIO> data = arg.getData();
+    public void execute(WebIntent<StagingData<EmploymentInformationEvent.EmploymentInformationEventIO>> intent, CompletionHandler<String> handler) {
+        StagingData<EmploymentInformationEventIO> data = intent.getData();
         if(data == null){
             sendResult(handler, ResponseResult.fail("参数必须不能为空"));
             return;

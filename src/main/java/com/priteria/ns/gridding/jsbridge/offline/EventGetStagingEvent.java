@@ -28,7 +28,7 @@ public class EventGetStagingEvent extends WebNativeEvent<String,String> implemen
      * population entry also carries the rows linked to it by id.
      */
     @Override
-    public void execute(WebIntent<String> arg, CompletionHandler<String> handler) {
+    public void execute(WebIntent<String> intent, CompletionHandler<String> handler) {
         TempStorageDao tempStorageDao = new TempStorageDao(getContext());
         List<TempStorage> allTempStorage = tempStorageDao.getAllTempStorage();
         /**

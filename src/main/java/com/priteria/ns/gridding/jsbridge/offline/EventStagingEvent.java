@@ -29,8 +29,8 @@ public class EventStagingEvent extends WebNativeEvent<StagingData<EventStaging>,
      * Stages a new emergency-event form. Any id sent by the page is replaced by a fresh UUID.
      */
     @Override
-    public void execute(WebIntent<StagingData<EventStaging>> arg, CompletionHandler<String> handler) {
-        StagingData<EventStaging> data = arg.getData();
+    public void execute(WebIntent<StagingData<EventStaging>> intent, CompletionHandler<String> handler) {
+        StagingData<EventStaging> data = intent.getData();
         if(data == null){
             sendResult(handler, ResponseResult.fail("参数必须不能为空"));
             return;

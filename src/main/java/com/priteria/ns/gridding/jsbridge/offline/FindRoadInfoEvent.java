@@ -26,8 +26,8 @@ public class FindRoadInfoEvent extends WebNativeEvent<FindRoadInfoEvent.FindRoad
      * null.
      */
     @Override
-    public void execute(WebIntent<FindRoadInfoIO> arg, CompletionHandler<String> handler) {
-        FindRoadInfoIO data = arg.getData();
+    public void execute(WebIntent<FindRoadInfoIO> intent, CompletionHandler<String> handler) {
+        FindRoadInfoIO data = intent.getData();
 
         if (data == null || (TextUtils.isEmpty(data.getCommitteesCode()) && TextUtils.isEmpty(data.roadName))) {
             sendResult(handler, ResponseResult.fail("参数不能为空"));

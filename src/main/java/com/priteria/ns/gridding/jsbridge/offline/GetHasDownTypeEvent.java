@@ -27,7 +27,7 @@ public class GetHasDownTypeEvent extends WebNativeEvent<String, String> implemen
     private final int enumTypeSize = 15;
 
     @Override
-    public void execute(WebIntent<String> arg, CompletionHandler<String> handler) {
+    public void execute(WebIntent<String> intent, CompletionHandler<String> handler) {
         List<String> patterns = new ArrayList<>();
 
         preferencesManager = new SharedPreferencesManager(Comm.getApplicationContext(),"Offline_status");

@@ -35,8 +35,8 @@ public class GetHouseDongListEvent extends WebNativeEvent<GetHouseDongListEvent.
      * not yet uploaded, and that part is not paged.
      */
     @Override
-    public void execute(WebIntent<GetHouseDongListEventIO> arg, CompletionHandler<String> handler) {
-        GetHouseDongListEventIO data = arg.getData();
+    public void execute(WebIntent<GetHouseDongListEventIO> intent, CompletionHandler<String> handler) {
+        GetHouseDongListEventIO data = intent.getData();
         // All three codes are required here, although the filters in getCollectedData would also
         // accept empty ones.
         if(data == null || TextUtils.isEmpty(data.gridCode) || TextUtils.isEmpty(data.roadCode) ||TextUtils.isEmpty(data.committeesCode)){

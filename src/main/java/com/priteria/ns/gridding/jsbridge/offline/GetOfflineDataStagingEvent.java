@@ -31,8 +31,8 @@ public class GetOfflineDataStagingEvent extends WebNativeEvent<GetOfflineDataSta
      * Either id or type may be empty, but not both. The empty one is passed to the DAO unchanged.
      */
     @Override
-    public void execute(WebIntent<QuaryParameter> arg, CompletionHandler<String> handler) {
-        QuaryParameter quaryParameter = arg.getData();
+    public void execute(WebIntent<QuaryParameter> intent, CompletionHandler<String> handler) {
+        QuaryParameter quaryParameter = intent.getData();
         if(quaryParameter == null || (TextUtils.isEmpty(quaryParameter.id) && TextUtils.isEmpty(quaryParameter.type))){
             sendResult(handler, ResponseResult.fail("参数必须不能为空"));
             return;

@@ -29,8 +29,8 @@ public class HouseDongStagingEvent extends WebNativeEvent<StagingData<SaveHouseb
      * separate row under a new id.
      */
     @Override
-    public void execute(WebIntent<StagingData<SaveHousebuildingInfoData>> arg, CompletionHandler<String> handler) {
-        StagingData<SaveHousebuildingInfoData> data = arg.getData();
+    public void execute(WebIntent<StagingData<SaveHousebuildingInfoData>> intent, CompletionHandler<String> handler) {
+        StagingData<SaveHousebuildingInfoData> data = intent.getData();
         if(data == null){
             sendResult(handler, ResponseResult.fail("参数必须不能为空"));
             return;
