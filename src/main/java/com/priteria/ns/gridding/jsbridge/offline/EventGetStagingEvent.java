@@ -34,16 +34,15 @@ public class EventGetStagingEvent extends WebNativeEvent<String,String> implemen
         /**
          * 先一次性取出所有数据，按部分type分割成四个列表
          */
-        List<TempStorage> EntEventForm = new ArrayList<>();
-        List<TempStorage> ResHousebuildd = new ArrayList<>();
-        List<TempStorage> ResHouse = new ArrayList<>();
-        List<Map<String, TempStorage>> ResPopulation = new ArrayList<>();
+        List<TempStorage> entEventForm = new ArrayList<>();
+        List<TempStorage> resHousebuild = new ArrayList<>();
+        List<TempStorage> resHouse = new ArrayList<>();
+        List<Map<String, TempStorage>> resPopulation = new ArrayList<>();
         // A row whose type matches none of the four cases keeps type -1 and is skipped here. It
         // can still be returned when it is attached to a population entry.
         for (TempStorage info : allTempStorage) {
             int type = -1;
-            String to_type = info.getType();
-            switch (to_type) {
+            switch (info.getType()) {
                 case "EntEventFormSendPretanku":
                     //企业紧急服务事件暂存信息
                     type = 0;
@@ -64,24 +63,24 @@ public class EventGetStagingEvent extends WebNativeEvent<String,String> implemen
             switch (type) {
                 case 0:
                     //企业紧急服务事件暂存信息
-                    EntEventForm.add(info);
+                    entEventForm.add(info);
                     break;
                 case 1:
                     //人口基本信息暂存数据
-                    Map<String, TempStorage> ResPopulations = new HashMap<>();
-                    ResPopulations.put(info.getType(), info);
+                    Map<String, TempStorage> populationMap = new HashMap<>();
+                    populationMap.put(info.getType(), info);
                     // Scans the whole list again for every population row, so the cost is the
                     // population count times the total row count.
-                    ResPopulations = getPopulationData(ResPopulations, allTempStorage, info.getId());
-                    ResPopulation.add(ResPopulations);
+                    populationMap = getPopulationData(populationMap, allTempStorage, info.getId());
+                    resPopulation.add(populationMap);
                     break;
                 case 2:
                     //住宅建筑暂存数据
-                    ResHousebuildd.add(info);
+                    resHousebuild.add(info);
                     break;
                 case 3:
                     //房屋暂存数据
-                    ResHouse.add(info);
+                    resHouse.add(info);
                     break;
 
             }
@@ -91,10 +90,10 @@ public class EventGetStagingEvent extends WebNativeEvent<String,String> implemen
         // Keys are the same type strings the page uses. All four lists are always present, even
         // when empty.
         Map<String, List<?>> map = new HashMap<>();
-        map.put("ResPopulationPretankd", ResPopulation);
-        map.put("ResHousebuildPretankd", ResHousebuildd);
-        map.put("ResHousePretankd", ResHouse);
-        map.put("EntEventFormSendPretanku", EntEventForm);
+        map.put("ResPopulationPretankd", resPopulation);
+        map.put("ResHousebuildPretankd", resHousebuild);
+        map.put("ResHousePretankd", resHouse);
+        map.put("EntEventFormSendPretanku", entEventForm);
 
         Log.e("EventGetStagingEvent", " data:" + getGson().toJson(map));
         sendResult(handler, ResponseResult.success(map));
@@ -103,45 +102,36 @@ public class EventGetStagingEvent extends WebNativeEvent<String,String> implemen
     /**
      * 拼接出Population 一对多情况下的 其他几条数据
      */
-    private Map<String, TempStorage> getPopulationData(Map<String, TempStorage> map, List<TempStorage> dao, String id) {
-        TempStorage info = null;
+    private Map<String, TempStorage> getPopulationData(Map<String, TempStorage> map, List<TempStorage> allTempStorage, String id) {
         // A related row must have a non-empty id equal to the population id and one of the listed
         // types. The population row itself is excluded so its own entry is not overwritten. If two
         // rows share an id and a type, the later one in list order replaces the earlier.
-        for (TempStorage info1 : dao) {
-            if (!TextUtils.isEmpty(info1.getId()) && !info1.getType().equals("ResPopulationPretankd") && info1.getId().equals(id)) {
-                switch (info1.getType()) {
+        for (TempStorage info : allTempStorage) {
+            if (!TextUtils.isEmpty(info.getId()) && !info.getType().equals("ResPopulationPretankd") && info.getId().equals(id)) {
+                switch (info.getType()) {
                     case "ResPopHousePretankd":
-                        info = info1;
                         map.put(info.getType(), info);
                         break;
                     case "ResRecurrentTogzPretankd":
-                        info = info1;
                         map.put(info.getType(), info);
                         break;
                     case "ResPopulationCertificates":
-                        info = info1;
                         map.put(info.getType(), info);
                         break;
                     case "ResRecurrentPopulationPretankd":
-                        info = info1;
                         map.put(info.getType(), info);
                         break;
                     case "ResLocalPopulationPretankd":
-                        info = info1;
                         map.put(info.getType(), info);
                         break;
                     case "EmploymentInformation":
 
-                        info = info1;
                         map.put(info.getType(), info);
                         break;
                     case "ResLeftBehindChildren":
-                        info = info1;
                         map.put(info.getType(), info);
                         break;
                     case "ResForeignerPretankd":
-                        info = info1;
                         map.put(info.getType(), info);
                         break;
                 }
