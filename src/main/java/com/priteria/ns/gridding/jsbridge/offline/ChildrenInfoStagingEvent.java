@@ -26,9 +26,8 @@ public class ChildrenInfoStagingEvent extends WebNativeEvent<StagingData<Childre
      */
     @Override
     public <T> Type getWebIntentType() {
-        Type type = new TypeToken<WebIntent<StagingData<ChildrenInfo>>>() {
+        return new TypeToken<WebIntent<StagingData<ChildrenInfo>>>() {
         }.getType();
-        return type;
     }
 
     @Override
@@ -44,9 +43,9 @@ public class ChildrenInfoStagingEvent extends WebNativeEvent<StagingData<Childre
             sendResult(handler, ResponseResult.fail("id不能为空"));
             return;
         }
-        TempStorageDao childrenInfoDao = new TempStorageDao(getContext());
+        TempStorageDao tempStorageDao = new TempStorageDao(getContext());
         try {
-            long dbResult = childrenInfoDao.saveData(childrenInfoStagingData);
+            long dbResult = tempStorageDao.saveData(childrenInfoStagingData);
             // Only a positive saveData result counts as saved; zero or negative reports failure,
             // and any exception's message is passed back instead.
             if (dbResult > 0){

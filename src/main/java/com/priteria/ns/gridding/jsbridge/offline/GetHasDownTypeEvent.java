@@ -32,12 +32,12 @@ public class GetHasDownTypeEvent extends WebNativeEvent<String, String> implemen
 
         preferencesManager = new SharedPreferencesManager(Comm.getApplicationContext(),"Offline_status");
         for (int i = 0; i < enumTypeSize; i++) {
-            DownLaodType ty = DownLaodType.values()[i];
+            DownLaodType type = DownLaodType.values()[i];
             // A type counts as downloaded when its flag in "Offline_status", keyed by the constant
             // name, is true. A missing flag reads as false.
-            boolean  status = preferencesManager.getBoolean(ty.name(),false);
+            boolean  status = preferencesManager.getBoolean(type.name(),false);
             if(status){
-                patterns.add(ty.getPattern());
+                patterns.add(type.getPattern());
             }
 
         }

@@ -48,18 +48,18 @@ public class GetHouseDongListEvent extends WebNativeEvent<GetHouseDongListEvent.
 
         // The paging fields are copied one by one from the database result, so current, size and
         // total describe list only, not list2.
-        PageListResultForDong ResData = new PageListResultForDong<>();
-        ResData.setCurrent(info.getCurrent());
-        ResData.setPageCount(info.getPageCount());
-        ResData.setSize(info.getSize());
-        ResData.setTotal(info.getTotal());
-        ResData.setList(info.getList());//从数据库里查询到的已同步数据
+        PageListResultForDong resData = new PageListResultForDong<>();
+        resData.setCurrent(info.getCurrent());
+        resData.setPageCount(info.getPageCount());
+        resData.setSize(info.getSize());
+        resData.setTotal(info.getTotal());
+        resData.setList(info.getList());//从数据库里查询到的已同步数据
 
         //再拿已缓冲的数据重新筛选下
         List<SaveHousebuildingInfoData> list2 = getCollectedData(data);
 
-        ResData.setList2(list2);//暂存箱中的未同步数据
-        sendResult(handler, ResponseResult.success(ResData));
+        resData.setList2(list2);//暂存箱中的未同步数据
+        sendResult(handler, ResponseResult.success(resData));
     }
 
     /**
@@ -73,12 +73,12 @@ public class GetHouseDongListEvent extends WebNativeEvent<GetHouseDongListEvent.
         List<SaveHousebuildingInfoData> list2 = new ArrayList<>();
         for (TempStorage info : list) {
             // Staged content is stored as JSON text and parsed again for each row.
-            SaveHousebuildingInfoData httpTofunction = getGson().fromJson(info.getContent(),SaveHousebuildingInfoData.class);
+            SaveHousebuildingInfoData stagedData = getGson().fromJson(info.getContent(),SaveHousebuildingInfoData.class);
 
-            String gridCode = httpTofunction.getGridCode();//网格编码 码值
-            String roadCode = httpTofunction.getRoadCode();//道路码（或地址码）
-            String committeesCode = httpTofunction.getCommitteesCode();//委、会、码值
-            String address = httpTofunction.getAddress();
+            String gridCode = stagedData.getGridCode();//网格编码 码值
+            String roadCode = stagedData.getRoadCode();//道路码（或地址码）
+            String committeesCode = stagedData.getCommitteesCode();//委、会、码值
+            String address = stagedData.getAddress();
 
             // Each filter skips a record only when both sides are non-empty and differ. For
             // example, with a requested gridCode "A", a staged record with an empty gridCode is
@@ -98,7 +98,7 @@ public class GetHouseDongListEvent extends WebNativeEvent<GetHouseDongListEvent.
                 continue;
             }
 
-            list2.add(httpTofunction);
+            list2.add(stagedData);
         }
         return list2;
     }

@@ -42,12 +42,12 @@ public class HouseTaoStagingEvent extends WebNativeEvent<StagingData<SaveHouseIn
             return;
         }
         //用uuid作为暂存id
-        String replace = UUIDUtils.uuid();
+        String uuid = UUIDUtils.uuid();
         //外层对象和内部数据使用同一个id
-        data.setId(replace);
+        data.setId(uuid);
         // Any id the page sent is overwritten, so each call stores under a fresh id instead of one
         // chosen by the caller.
-        data.getDatas().setId(replace);
+        data.getDatas().setId(uuid);
         //调用保存方法
         TempStorageDao dao = new TempStorageDao(getContext());
         try {
@@ -56,7 +56,7 @@ public class HouseTaoStagingEvent extends WebNativeEvent<StagingData<SaveHouseIn
             // failure.
             if (flag > 0) {
                 // The generated id goes back to the page, which has no other way to learn it.
-                sendResult(completionHandler, ResponseResult.success(replace, "保存成功"));
+                sendResult(completionHandler, ResponseResult.success(uuid, "保存成功"));
             } else {
                 sendResult(completionHandler, ResponseResult.fail("保存失败"));
             }

@@ -29,11 +29,11 @@ public class ResPopulationPretankdStagingEvent extends WebNativeEvent<StagingDat
         //用uuid作为暂存id
         ResPopulationPretankd datas = data.getDatas();
         // A new id is made on every call, so repeating a save never reuses an earlier key.
-        String replace = UUIDUtils.uuid();
+        String uuid = UUIDUtils.uuid();
         //外层对象和内部数据使用同一个id
-        data.setId(replace);
+        data.setId(uuid);
         // Any ids the page sent on either object are replaced by the generated one.
-        datas.setId(replace);
+        datas.setId(uuid);
         //调用保存方法
         TempStorageDao dao = new TempStorageDao(getContext());
         try {
@@ -41,7 +41,7 @@ public class ResPopulationPretankdStagingEvent extends WebNativeEvent<StagingDat
             // Zero or a negative result from saveData is reported as a failure.
             if (flag > 0) {
                 // The generated id goes back to the page, which has no other way to learn it.
-                sendResult(completionHandler, ResponseResult.success(replace,"保存成功"));
+                sendResult(completionHandler, ResponseResult.success(uuid,"保存成功"));
             } else {
                 sendResult(completionHandler, ResponseResult.fail("保存失败"));
             }
