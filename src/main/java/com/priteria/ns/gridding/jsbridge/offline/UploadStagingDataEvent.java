@@ -24,11 +24,11 @@ import wendu.dsbridge.CompletionHandler;
 /**
  * 上传离线数据
  */
-public class UploadStagingDataEvent extends WebNativeEvent<UploadStagingDataEvent.QuaryParameter, String> implements IASyncEvent<UploadStagingDataEvent.QuaryParameter, String> {
+public class UploadStagingDataEvent extends WebNativeEvent<UploadStagingDataEvent.QueryParameter, String> implements IASyncEvent<UploadStagingDataEvent.QueryParameter, String> {
 
     @Override
     public <T> Type getWebIntentType() {
-        return new TypeToken<WebIntent<QuaryParameter>>() {
+        return new TypeToken<WebIntent<QueryParameter>>() {
         }.getType();
     }
 
@@ -36,8 +36,8 @@ public class UploadStagingDataEvent extends WebNativeEvent<UploadStagingDataEven
      * Returns at once. The result is sent later from a pool thread through the listener.
      */
     @Override
-    public void execute(WebIntent<QuaryParameter> webIntent, CompletionHandler<String> completionHandler) {
-        QuaryParameter queryParameter = webIntent.getData();
+    public void execute(WebIntent<QueryParameter> webIntent, CompletionHandler<String> completionHandler) {
+        QueryParameter queryParameter = webIntent.getData();
         if (queryParameter == null || TextUtils.isEmpty(queryParameter.type)) {
             sendResult(completionHandler, ResponseResult.fail("参数必须不能为空"));
             return;
@@ -83,7 +83,7 @@ public class UploadStagingDataEvent extends WebNativeEvent<UploadStagingDataEven
         ThreadPoolExecutorUtils.getInstance().execute(runnable);
     }
 
-    class QuaryParameter {
+    class QueryParameter {
         private String type;
 
         private List<String> uploadIds;
