@@ -19,24 +19,24 @@ public class BeenUtil {
      * that one field silently.
      */
     public static void beenCast(Object from, Object to) {
-        Class<?> formClass = from.getClass();
+        Class<?> fromClass = from.getClass();
         Map<String, String> fromValMap = new HashMap<>();
-        Method[] formM = formClass.getDeclaredMethods();
-        Field[] fs = formClass.getDeclaredFields();
-        for (Field f : fs) {
+        Method[] fromMethods = fromClass.getDeclaredMethods();
+        Field[] fields = fromClass.getDeclaredFields();
+        for (Field f : fields) {
             try {
                 String type = f.getType().getSimpleName();
                 String getName = parGetName(f.getName());
-                if (checkGetMet(formM, getName)) {
-                    Method met = formClass.getMethod(getName);
-                    Object o = met.invoke(from);
+                if (checkGetMet(fromMethods, getName)) {
+                    Method met = fromClass.getMethod(getName);
+                    Object value = met.invoke(from);
                     String val = null;
                     // Dates are formatted to whole seconds, so milliseconds are lost in the copy.
                     if ("Date".equals(type)) {
-                        val = fmtDate((Date) o);
+                        val = fmtDate((Date) value);
                     } else {
-                        if (o != null) {
-                            val = String.valueOf(o);
+                        if (value != null) {
+                            val = String.valueOf(value);
                         }
                     }
                     fromValMap.put(f.getName(), val);
@@ -46,13 +46,13 @@ public class BeenUtil {
         }
 
         Class<?> toClass = to.getClass();
-        Method[] toM = toClass.getDeclaredMethods();
-        fs = toClass.getDeclaredFields();
+        Method[] toMethods = toClass.getDeclaredMethods();
+        fields = toClass.getDeclaredFields();
 
-        for (Field f : fs) {
+        for (Field f : fields) {
             try {
                 String setName = parSetName(f.getName());
-                if (!checkSetMet(toM, setName)) {
+                if (!checkSetMet(toMethods, setName)) {
                     continue;
                 }
                 // The setter must take exactly the field's type and be public, or getMethod throws
@@ -68,20 +68,15 @@ public class BeenUtil {
                 if ("String".equals(type)) {
                     met.invoke(to, val);
                 } else if ("Date".equals(type)) {
-                    Date temp = parseDate(val);
-                    met.invoke(to, temp);
+                    met.invoke(to, parseDate(val));
                 } else if ("Integer".equals(type) || "int".equals(type)) {
-                    Integer temp = Integer.parseInt(val);
-                    met.invoke(to, temp);
+                    met.invoke(to, Integer.parseInt(val));
                 } else if ("Long".equalsIgnoreCase(type)) {
-                    Long temp = Long.parseLong(val);
-                    met.invoke(to, temp);
+                    met.invoke(to, Long.parseLong(val));
                 } else if ("Double".equalsIgnoreCase(type)) {
-                    Double temp = Double.parseDouble(val);
-                    met.invoke(to, temp);
+                    met.invoke(to, Double.parseDouble(val));
                 } else if ("Boolean".equalsIgnoreCase(type)) {
-                    Boolean temp = Boolean.parseBoolean(val);
-                    met.invoke(to, temp);
+                    met.invoke(to, Boolean.parseBoolean(val));
                     //后续有其他类型，在加....
                 }else {
                     System.out.println("not supper type"+type);
