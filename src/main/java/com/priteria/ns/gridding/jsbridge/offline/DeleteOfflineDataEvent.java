@@ -81,12 +81,12 @@ public class DeleteOfflineDataEvent extends WebNativeEvent<List<String>, String>
      */
     @Override
     public void execute(WebIntent<List<String>> intent, CompletionHandler<String> handler) {
-        List<String> curtTypeList = intent.getData();
-        if (curtTypeList != null && !curtTypeList.isEmpty()) {
+        List<String> dataTypeNames = intent.getData();
+        if (dataTypeNames != null && !dataTypeNames.isEmpty()) {
             preferencesManager = new SharedPreferencesManager(Comm.getApplicationContext(), "Offline_status");
-            int size = curtTypeList.size();
+            int size = dataTypeNames.size();
             for (int i = 0; i < size; i++) {
-                String dataTypeName = curtTypeList.get(i);
+                String dataTypeName = dataTypeNames.get(i);
                 delOfflineData(handler, i, size, dataTypeName);
             }
 
@@ -131,7 +131,7 @@ public class DeleteOfflineDataEvent extends WebNativeEvent<List<String>, String>
                 break;
             case "社区信息":
                 downLaodType = DownLaodType.Committee;
-                isSuccess = delCommitt(Comm.getApplicationContext());
+                isSuccess = delCommittee(Comm.getApplicationContext());
                 break;
             case "门牌号":
                 downLaodType = DownLaodType.HouseNum;
@@ -355,7 +355,7 @@ public class DeleteOfflineDataEvent extends WebNativeEvent<List<String>, String>
         return true;
     }
 
-    private boolean delCommitt(Context context) {
+    private boolean delCommittee(Context context) {
         SuperBeanDao<CommitteeInfo> superBeanDao = new CommitteeInfoDao(context.getApplicationContext());
         try {
             superBeanDao.deleteAll();
