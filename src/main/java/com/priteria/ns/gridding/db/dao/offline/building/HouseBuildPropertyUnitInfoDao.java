@@ -21,7 +21,7 @@ public class HouseBuildPropertyUnitInfoDao extends SuperBeanDao<HouseBuildProper
      * Returns the unit rows of one building, matched on the HousebuildingInfoId column. It never
      * returns null: a null or empty id, or an SQLException, gives an immutable empty list.
      */
-    public List<HouseBuildPropertyUnitInfo> queryHouseBuildPropertyOwnerInfoByParentId(String housebuildingId) {
+    public List<HouseBuildPropertyUnitInfo> queryHouseBuildPropertyUnitInfoByParentId(String housebuildingId) {
         if (TextUtils.isEmpty(housebuildingId)) {
             return Collections.emptyList();
         }

@@ -225,7 +225,7 @@ public class HouseInfoDao extends SuperBeanDao<HouseInfo>{
                     // personNum and populationNum receive the same value.
                     houseInfo.setPopulationNum((int)count);
                     houseInfo.setPropertyOwnerList(propertyOwnerInfoDao.queryPropertyOwnerInfoByHouseId(houseInfo.getId()));
-                    houseInfo.setPropertyUnitList(propertyUnitInfoDao.queryPropertyOwnerInfoByHouseId(houseInfo.getId()));
+                    houseInfo.setPropertyUnitList(propertyUnitInfoDao.queryPropertyUnitInfoByHouseId(houseInfo.getId()));
                 }
                 pageListResult.setList(list);
             } catch (SQLException throwables){
@@ -249,7 +249,7 @@ public class HouseInfoDao extends SuperBeanDao<HouseInfo>{
             houseInfo = where.eq("gridCode", requestPamar.gridCode).and().eq("id", requestPamar.id).queryForFirst();
             if (houseInfo!=null) {
                 houseInfo.setPropertyOwnerList(ownerInfoDao.queryPropertyOwnerInfoByHouseId(houseInfo.getId()));
-                houseInfo.setPropertyUnitList(unitInfoDao.queryPropertyOwnerInfoByHouseId(houseInfo.getId()));
+                houseInfo.setPropertyUnitList(unitInfoDao.queryPropertyUnitInfoByHouseId(houseInfo.getId()));
             }
         } catch (SQLException throwables){
             throwables.printStackTrace();

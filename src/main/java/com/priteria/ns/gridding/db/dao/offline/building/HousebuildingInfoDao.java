@@ -256,7 +256,7 @@ public class HousebuildingInfoDao extends SuperBeanDao<HousebuildingInfo> {
                     // Both lists come back empty rather than null for a blank id or a failed
                     // query.
                     buildingInfo.setPropertyOwnerList(ownerInfoDao.queryHouseBuildPropertyOwnerInfoByParentId(buildingInfo.getId()));
-                    buildingInfo.setPropertyUnitList(unitInfoDao.queryHouseBuildPropertyOwnerInfoByParentId(buildingInfo.getId()));
+                    buildingInfo.setPropertyUnitList(unitInfoDao.queryHouseBuildPropertyUnitInfoByParentId(buildingInfo.getId()));
                 }
                 pageListResult.setList(list);
             } catch (SQLException throwables){

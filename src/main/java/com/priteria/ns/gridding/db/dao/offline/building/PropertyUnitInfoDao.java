@@ -22,7 +22,7 @@ public class PropertyUnitInfoDao extends SuperBeanDao<PropertyUnitInfo> {
      * Returns the unit rows of one house, matched on houseId. A null or empty id, or an
      * SQLException, gives an immutable empty list, so callers can iterate without a null check.
      */
-    public List<PropertyUnitInfo> queryPropertyOwnerInfoByHouseId(String houseId) {
+    public List<PropertyUnitInfo> queryPropertyUnitInfoByHouseId(String houseId) {
         if (TextUtils.isEmpty(houseId)) {
             return Collections.emptyList();
         }
