@@ -29,19 +29,19 @@ public class HouseInfoDao extends SuperBeanDao<HouseInfo>{
 
     private PropertyUnitInfoDao unitInfoDao ;
     private PropertyOwnerInfoDao ownerInfoDao ;
-    private HousebuildingInfoDao dao ;
+    private HousebuildingInfoDao buildingInfoDao ;
 
     public HouseInfoDao(Context context) {
         super(context);
     }
 
     /**
-     * dao is always created here. The owner and unit DAOs are created only when isList is true,
-     * and queryHouseInfoByIdAndGridCode depends on them.
+     * buildingInfoDao is always created here. The owner and unit DAOs are created only when
+     * isList is true, and queryHouseInfoByIdAndGridCode depends on them.
      */
     public HouseInfoDao(Context context,boolean isList) {
         super(context);
-        this.dao = new HousebuildingInfoDao(context);
+        this.buildingInfoDao = new HousebuildingInfoDao(context);
         if(isList) {
             this.ownerInfoDao = new PropertyOwnerInfoDao(context);
             this.unitInfoDao = new PropertyUnitInfoDao(context);
@@ -104,7 +104,7 @@ public class HouseInfoDao extends SuperBeanDao<HouseInfo>{
                     BeenUtil.beenCast(houseInfo,rentHouseData);
                     // quaryById loads only doorPlateImage, which is the only field read from the
                     // building here.
-                    HousebuildingInfo buildingInfo = this.dao.quaryById(houseInfo.getHousebuildId());
+                    HousebuildingInfo buildingInfo = this.buildingInfoDao.quaryById(houseInfo.getHousebuildId());
                     if(buildingInfo!=null){
                         rentHouseData.setDoorPlateImage(buildingInfo.getDoorPlateImage());
                     }
