@@ -19,10 +19,10 @@ public class RoadSAddrDetailDao extends SuperBeanDao<RoadSAddrDetail> {
 
     public List<RoadSAddrDetail> queryRoadSAddrDetailByCommitteesCode(String committeesCode, String roadName) {
         try {
-            QueryBuilder<RoadSAddrDetail, ?> roadSAddrDetailForeignCollectionQueryBuilder = getDao().queryBuilder();
+            QueryBuilder<RoadSAddrDetail, ?> builder = getDao().queryBuilder();
             // The raw 1=1 seed lets each optional filter start with and(), so an empty committee
             // code or road name just drops that filter.
-            Where<RoadSAddrDetail, ?> where = roadSAddrDetailForeignCollectionQueryBuilder.where();
+            Where<RoadSAddrDetail, ?> where = builder.where();
             where.raw("1=1");
             if (!TextUtils.isEmpty(committeesCode)) {
                 where.and().eq("sssqcjwhdm", committeesCode);
@@ -31,7 +31,7 @@ public class RoadSAddrDetailDao extends SuperBeanDao<RoadSAddrDetail> {
             if (!TextUtils.isEmpty(roadName)) {
                 where.and().like("mc", "%" + roadName + "%");
             }
-            return roadSAddrDetailForeignCollectionQueryBuilder.query();
+            return builder.query();
         } catch (SQLException e) {
             // A failed query reads the same as no matching rows.
             return Collections.emptyList();

@@ -118,11 +118,11 @@ public class TempStorageDao extends SuperBeanDao<TempStorage> {
      */
     public List<TempStorage> getTempStorageListById(String id,String type){
         QueryBuilder<TempStorage, ?> tempStorageQueryBuilder = getDao().queryBuilder();
-        Where<TempStorage, ?> invokerLogWhere = tempStorageQueryBuilder.where();
+        Where<TempStorage, ?> where = tempStorageQueryBuilder.where();
         try {
-            invokerLogWhere.eq("id", id);
+            where.eq("id", id);
             if(!TextUtils.isEmpty(type)){
-                invokerLogWhere.and().ne("type", type);
+                where.and().ne("type", type);
             }
             return tempStorageQueryBuilder.query();
         } catch (SQLException e) {
