@@ -70,18 +70,18 @@ public class HouseNumDao extends SuperBeanDao<HouseNumberInfo> {
             if (!TextUtils.isEmpty(pamar.parentDm)) {
                 where.and().eq("ssjlxdm", pamar.parentDm);
             }
-            long l = builder.countOf();
+            long total = builder.countOf();
             // The page count rounds up. For example, 25 rows at size 10 gives 2 full pages plus a
             // remainder, so 3 pages.
-            long page = l / pamar.getSize();
-            int pages = 0;
-            if (l % pamar.getSize() > 0) {
-                pages = (int) (page + 1);
+            long fullPages = total / pamar.getSize();
+            int pageCount = 0;
+            if (total % pamar.getSize() > 0) {
+                pageCount = (int) (fullPages + 1);
             } else {
-                pages = (int) page;
+                pageCount = (int) fullPages;
             }
-            pageListResult.setTotal(l);
-            pageListResult.setPageCount(pages);
+            pageListResult.setTotal(total);
+            pageListResult.setPageCount(pageCount);
             // The offset skips earlier pages. For example, page 3 with size 10 starts at row 20.
             List<HouseNumberInfo> list = builder.offset((pamar.getPage() - 1) * pamar.getSize()).limit(pamar.getSize()).query();
             if (list == null) {
