@@ -138,15 +138,15 @@ public class SuperBeanDao<T extends DatabaseBean> {
     private final Class<T> getTClass() {
         // This only works when the concrete class extends SuperBeanDao<X> directly with a real
         // type. Otherwise the cast fails and null is returned.
-        Class<T> clzss = null;
+        Class<T> clazz = null;
 
         try {
-            clzss = (Class<T>) ((ParameterizedType) getClass()
+            clazz = (Class<T>) ((ParameterizedType) getClass()
                     .getGenericSuperclass()).getActualTypeArguments()[0];
         } catch (ClassCastException e) {
         }
 
-        return clzss;
+        return clazz;
     }
 
     /**
@@ -163,9 +163,9 @@ public class SuperBeanDao<T extends DatabaseBean> {
      *
      * @throws Exception 事物异常
      */
-    public void excTransaction(Callable<Object> runnable) throws Exception {
+    public void excTransaction(Callable<Object> callable) throws Exception {
         if (dao != null) {
-            dao.callBatchTasks(runnable);
+            dao.callBatchTasks(callable);
             return;
         }
 
