@@ -29,9 +29,9 @@ public class ResForeignerPretankdDao extends SuperBeanDao<ResForeignerPretankd> 
      * The argument is matched against visaNumber, not an ID-number column. Returns the first
      * match, or null.
      */
-    public ResForeignerPretankd getForeignerPretankdByVisaNumber(String idNum) {
+    public ResForeignerPretankd getForeignerPretankdByVisaNumber(String visaNumber) {
         try {
-            return getDao().queryBuilder().where().eq("visaNumber", idNum).queryForFirst();
+            return getDao().queryBuilder().where().eq("visaNumber", visaNumber).queryForFirst();
         } catch (SQLException e) {
             e.printStackTrace();
         }
