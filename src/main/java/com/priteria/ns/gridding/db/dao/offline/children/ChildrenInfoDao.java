@@ -21,17 +21,17 @@ public class ChildrenInfoDao extends SuperBeanDao<ChildrenInfo> {
 	
 	/**
 	 * 根据网格Code和证件号分页查询儿童信息
-	 * @param reques 查询条件及分页参数
+	 * @param request 查询条件及分页参数
 	 * @return 分页结果
 	 */
-	public PageListResult<ChildrenInfo> quaryChildByGridcodeAndIdnum(RequestPamar reques){
+	public PageListResult<ChildrenInfo> quaryChildByGridcodeAndIdnum(RequestPamar request){
 		// The current page is set before the check, so a rejected request still returns its page
 		// number, with no total or list.
 		PageListResult<ChildrenInfo> childrenPageList = new  PageListResult<ChildrenInfo>();
-		childrenPageList.setCurrent((int) reques.getPage());
+		childrenPageList.setCurrent((int) request.getPage());
 		// Pages start at 1. A page or size of zero or below returns the near-empty result without
 		// querying.
-		if (reques.getPage() <= 0 || reques.getSize() <= 0) {
+		if (request.getPage() <= 0 || request.getSize() <= 0) {
 			return childrenPageList;
 		};
 		QueryBuilder<ChildrenInfo, ?> builder = getDao().queryBuilder();
@@ -39,28 +39,28 @@ public class ChildrenInfoDao extends SuperBeanDao<ChildrenInfo> {
 		try {
 			// 恒真条件，便于后续条件统一以 and 追加
 			where.raw("1=1");
-			if (!TextUtils.isEmpty(reques.gridCode)) {
+			if (!TextUtils.isEmpty(request.gridCode)) {
 				where.and();
-				where.eq("gridCode", reques.gridCode);
+				where.eq("gridCode", request.gridCode);
 			}
-			if (!TextUtils.isEmpty(reques.idnum)) {
+			if (!TextUtils.isEmpty(request.idnum)) {
 				where.and();
-				where.eq("idnum", reques.idnum);
+				where.eq("idnum", request.idnum);
 			}
 			long total = builder.countOf();
 			int pageCount = 0;
 			// The page count rounds up: 25 rows at size 10 gives 3 pages, and 20 rows gives 2.
-			if (total % reques.getSize() > 0) {
-				pageCount = (int) ((total / reques.getSize()) + 1);
+			if (total % request.getSize() > 0) {
+				pageCount = (int) ((total / request.getSize()) + 1);
 			}
 			else{
-				pageCount = (int) (total / reques.getSize());
+				pageCount = (int) (total / request.getSize());
 			}
 			
 			childrenPageList.setTotal(total);
 			childrenPageList.setPageCount(pageCount);
 			// The offset is (page - 1) * size, so page 3 at size 10 skips 20 rows.
-			List<ChildrenInfo> list = builder.offset((reques.getPage()-1)*reques.getSize()).limit(reques.getSize()).query();
+			List<ChildrenInfo> list = builder.offset((request.getPage()-1)*request.getSize()).limit(request.getSize()).query();
 			if (list == null) {
 				childrenPageList.setSize(0);
 			}

@@ -16,12 +16,12 @@ public class EntItmesStreetConfListResultDao extends SuperBeanDao<EntItmesStreet
 	}
 	
 	/**
-	 * Returns every row for reques.streetCode, or null if the query throws.
+	 * Returns every row for request.streetCode, or null if the query throws.
 	 */
-	public List<EntItmesStreetConfListResult> quaryDepartmentList(RequestPamar reques){
+	public List<EntItmesStreetConfListResult> quaryDepartmentList(RequestPamar request){
 		List<EntItmesStreetConfListResult> list = null;
 		try {
-			list = getDao().queryBuilder().where().eq("streetCode", reques.streetCode).query();
+			list = getDao().queryBuilder().where().eq("streetCode", request.streetCode).query();
 		} catch (SQLException e) {
 			e.printStackTrace();
 		}
