@@ -5,7 +5,6 @@ import android.text.TextUtils;
 
 import com.priteria.ns.gridding.db.SuperBeanDao;
 import com.priteria.ns.gridding.entity.result.offline.building.HouseBuildPropertyOwnerInfo;
-import com.j256.ormlite.dao.Dao;
 
 import java.sql.SQLException;
 import java.util.Collections;
@@ -26,8 +25,7 @@ public class HouseBuildPropertyOwnerInfoDao extends SuperBeanDao<HouseBuildPrope
             return Collections.emptyList();
         }
         try {
-            Dao<HouseBuildPropertyOwnerInfo, ?> dao = getDao();
-            return dao.queryBuilder().where().eq("HousebuildingInfoId", housebuildingId).query();
+            return getDao().queryBuilder().where().eq("HousebuildingInfoId", housebuildingId).query();
         } catch (SQLException throwables) {
         }
         return Collections.emptyList();

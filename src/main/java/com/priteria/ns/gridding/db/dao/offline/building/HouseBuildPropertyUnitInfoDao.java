@@ -5,7 +5,6 @@ import android.text.TextUtils;
 
 import com.priteria.ns.gridding.db.SuperBeanDao;
 import com.priteria.ns.gridding.entity.result.offline.building.HouseBuildPropertyUnitInfo;
-import com.j256.ormlite.dao.Dao;
 
 import java.sql.SQLException;
 import java.util.Collections;
@@ -26,8 +25,7 @@ public class HouseBuildPropertyUnitInfoDao extends SuperBeanDao<HouseBuildProper
             return Collections.emptyList();
         }
         try {
-            Dao<HouseBuildPropertyUnitInfo, ?> dao = getDao();
-            return dao.queryBuilder().where().eq("HousebuildingInfoId", housebuildingId).query();
+            return getDao().queryBuilder().where().eq("HousebuildingInfoId", housebuildingId).query();
         } catch (SQLException throwables) {
         }
         return Collections.emptyList();

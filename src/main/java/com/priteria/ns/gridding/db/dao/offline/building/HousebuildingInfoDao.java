@@ -10,7 +10,6 @@ import com.priteria.ns.gridding.entity.result.offline.PageListResult;
 import com.priteria.ns.gridding.entity.result.offline.building.HousebuildingInfo;
 import com.priteria.ns.gridding.jsbridge.offline.GetHouseDongListEvent;
 import com.priteria.ns.gridding.ui.offline.web.RequestPamar;
-import com.j256.ormlite.dao.Dao;
 import com.j256.ormlite.stmt.QueryBuilder;
 import com.j256.ormlite.stmt.Where;
 
@@ -31,11 +30,8 @@ public class HousebuildingInfoDao extends SuperBeanDao<HousebuildingInfo> {
      */
     public HousebuildingInfo quaryById(String id) {
         try {
-            Dao<HousebuildingInfo, ?> dao = this.getDao();
-            QueryBuilder<HousebuildingInfo, ?> builder = dao.queryBuilder();
-            HousebuildingInfo housebuildingInfo = builder.selectColumns("doorPlateImage").
+            return this.getDao().queryBuilder().selectColumns("doorPlateImage").
                     where().eq("id", id).queryForFirst();
-            return housebuildingInfo;
         } catch (SQLException throwables) {
             throwables.printStackTrace();
         }

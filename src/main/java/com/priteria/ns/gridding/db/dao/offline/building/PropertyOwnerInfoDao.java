@@ -5,7 +5,6 @@ import android.text.TextUtils;
 
 import com.priteria.ns.gridding.db.SuperBeanDao;
 import com.priteria.ns.gridding.entity.result.offline.building.PropertyOwnerInfo;
-import com.j256.ormlite.dao.Dao;
 
 import java.sql.SQLException;
 import java.util.Collections;
@@ -26,8 +25,7 @@ public class PropertyOwnerInfoDao extends SuperBeanDao<PropertyOwnerInfo> {
             return Collections.emptyList();
         }
         try {
-            Dao<PropertyOwnerInfo, ?> dao = getDao();
-            return dao.queryBuilder().where().eq("houseId", houseId).query();
+            return getDao().queryBuilder().where().eq("houseId", houseId).query();
         } catch (SQLException throwables) {
         }
         return Collections.emptyList();

@@ -5,8 +5,6 @@ import android.text.TextUtils;
 
 import com.priteria.ns.gridding.db.SuperBeanDao;
 import com.priteria.ns.gridding.entity.result.offline.building.PropertyUnitInfo;
-import com.j256.ormlite.dao.Dao;
-import com.j256.ormlite.stmt.QueryBuilder;
 
 import java.sql.SQLException;
 import java.util.Collections;
@@ -27,9 +25,7 @@ public class PropertyUnitInfoDao extends SuperBeanDao<PropertyUnitInfo> {
             return Collections.emptyList();
         }
         try {
-            Dao<PropertyUnitInfo, ?> dao = this.getDao();
-            QueryBuilder<PropertyUnitInfo, ?> queryBuilder = dao.queryBuilder();
-            return queryBuilder.where().eq("houseId", houseId).query();
+            return this.getDao().queryBuilder().where().eq("houseId", houseId).query();
         } catch (SQLException throwables) {
         }
         return Collections.emptyList();
