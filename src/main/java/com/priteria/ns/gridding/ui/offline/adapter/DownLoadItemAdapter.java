@@ -24,21 +24,21 @@ public class DownLoadItemAdapter extends RecyclerView.Adapter<DownLoadItemAdapte
     private OnItemClickListener itemClickListener;
 
     public DownLoadItemAdapter(OnItemClickListener itemClickListener) {
-        inititemList();
+        initItemList();
         this.itemClickListener = itemClickListener;
     }
 
-    private void inititemList() {
+    private void initItemList() {
         itemList = new ArrayList<>();
         // Order must follow DownLaodType: the label at index i gets values()[i], and a label
         // beyond the enum's size throws ArrayIndexOutOfBoundsException.
-        String[] itemStr = new String[]{"字典信息", "角色信息", "事项信息",
+        String[] labels = new String[]{"字典信息", "角色信息", "事项信息",
                 "路巷信息", "全国地址", "流动人口", "房屋栋信息", "房屋套信息", "商事信息", "部件信息",
                 "建筑信息", "留守儿童信息", "社区信息", "门牌号信息", "全国区县变更信息"};
         int index = 0;
-        for (String str : itemStr) {
+        for (String label : labels) {
             DownLoadItem item = new DownLoadItem();
-            item.item = str;
+            item.item = label;
             item.downLaodType = DownLaodType.values()[index];
             itemList.add(item);
             index++;
