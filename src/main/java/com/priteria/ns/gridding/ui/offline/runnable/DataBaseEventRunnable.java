@@ -76,13 +76,13 @@ public class DataBaseEventRunnable extends BaseRunnable<List<EventInfoResult>> {
                             itmesConfResultDao.insert(result);
                         }
 
-                        List<EntItmesStreetConfListResult> getEntItmesStreetConfList = item.getGetEntItmesStreetConfList();
+                        List<EntItmesStreetConfListResult> streetConfList = item.getGetEntItmesStreetConfList();
                         // Each street configuration is stamped with the parent result's street
                         // code before it is inserted.
-                        for (EntItmesStreetConfListResult result : getEntItmesStreetConfList) {
+                        for (EntItmesStreetConfListResult result : streetConfList) {
                             result.setStreetCode(item.getStreetCode());
                         }
-                        entItmesStreetConfListResultDao.insertAll(getEntItmesStreetConfList);
+                        entItmesStreetConfListResultDao.insertAll(streetConfList);
                         return null;
                     }
                 });
