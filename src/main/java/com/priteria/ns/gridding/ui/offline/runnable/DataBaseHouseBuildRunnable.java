@@ -55,15 +55,14 @@ public class DataBaseHouseBuildRunnable extends BaseRunnable<List<OfflineRespone
     @Override
     protected boolean insertData() {
 
-        // Because the raw OfflineResponeResult type is used, the cast below is needed to read
-        // items as buildings. Each result is written in its own excTransaction call. The first
-        // failure returns false and keeps earlier results.
-        for (final OfflineResponeResult item : data) {
+        // Each result is written in its own excTransaction call. The first failure returns false
+        // and keeps earlier results.
+        for (final OfflineResponeResult<HousebuildingInfo> item : data) {
             try {
                 housebuildingInfoDao.excTransaction(new Callable<Object>() {
                     @Override
                     public Object call() throws Exception {
-                        for (HousebuildingInfo housebuildingInfo : (List<HousebuildingInfo>) item.getItems()) {
+                        for (HousebuildingInfo housebuildingInfo : item.getItems()) {
 
                             housebuildingInfoDao.insert(housebuildingInfo);
 

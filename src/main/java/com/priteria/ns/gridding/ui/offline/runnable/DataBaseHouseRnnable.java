@@ -63,7 +63,7 @@ public class DataBaseHouseRnnable extends BaseRunnable<List<OfflineResponeResult
     protected boolean insertData() {
         // Each page gets its own excTransaction call. A failing page stops the loop with false,
         // and pages already written are not removed here.
-        for (final OfflineResponeResult item : data) {
+        for (final OfflineResponeResult<HouseInfo> item : data) {
 
             try {
                 houseInfoDao.excTransaction(new Callable<Object>() {

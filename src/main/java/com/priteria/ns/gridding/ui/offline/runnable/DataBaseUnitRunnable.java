@@ -66,16 +66,15 @@ public class DataBaseUnitRunnable extends BaseRunnable<List<OfflineResponeResult
 
     @Override
     protected boolean insertData() {
-        for (final OfflineResponeResult result : data) {
+        for (final OfflineResponeResult<UnitInfoResult> result : data) {
             try {
                 // One excTransaction call per page covers every unit in it. The first failing page
                 // returns false and later pages are skipped.
                 unitInfoResultDao.excTransaction(new Callable<Object>() {
                     @Override
                     public Object call() throws Exception {
-                        // result is a raw OfflineResponeResult, so an element that is not a
-                        // UnitInfoResult fails with ClassCastException inside the call and gives
-                        // false.
+                        // An element that is not a UnitInfoResult fails with ClassCastException
+                        // inside the call and gives false.
                         List<UnitInfoResult> list = result.getItems();
                         for (UnitInfoResult element : list) {
                             // Each unit is inserted before its children. Unlike houses, no parent
