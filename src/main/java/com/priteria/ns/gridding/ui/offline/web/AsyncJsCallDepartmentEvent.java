@@ -12,7 +12,7 @@ import wendu.dsbridge.CompletionHandler;
 
 public class AsyncJsCallDepartmentEvent extends BaseAsyncJsCall {
 
-    private EntItmesStreetConfListResultDao departmentInfoDao;
+    private EntItmesStreetConfListResultDao streetConfListResultDao;
 
     /**
      * Rejects the call when streetCode is empty.
@@ -24,8 +24,8 @@ public class AsyncJsCallDepartmentEvent extends BaseAsyncJsCall {
 
     @Override
     protected boolean handleReturnData(CompletionHandler<String> handler, RequestPamar req) {
-        departmentInfoDao = new EntItmesStreetConfListResultDao(getContext().getApplicationContext());
-        List<EntItmesStreetConfListResult> list = departmentInfoDao.quaryDepartmentList(req);
+        streetConfListResultDao = new EntItmesStreetConfListResultDao(getContext().getApplicationContext());
+        List<EntItmesStreetConfListResult> list = streetConfListResultDao.quaryDepartmentList(req);
         // Only a non-empty list is sent. A null or empty list returns false with no result.
         if (list != null && list.size() > 0) {
             sendResult(handler, ResponseResult.success(list));

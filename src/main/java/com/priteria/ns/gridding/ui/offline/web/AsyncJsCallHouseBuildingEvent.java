@@ -61,24 +61,24 @@ public class AsyncJsCallHouseBuildingEvent extends BaseAsyncJsCall {
     /**
      * Collects pending building records from temp storage that pass the request filters.
      */
-    private List<SaveHousebuildingInfoData> getCollectedData(RequestPamar bean) {
+    private List<SaveHousebuildingInfoData> getCollectedData(RequestPamar req) {
         TempStorageDao tempStorageDao = new TempStorageDao(Comm.getApplicationContext());
         List<TempStorage> list = tempStorageDao.getTempStorageByTypeAndStatus("ResHousebuildPretankd", TempStorage.Status.NEED_UPLOAD.STATUS);
         List<SaveHousebuildingInfoData> dataList = new ArrayList<>();
         for (TempStorage item : list) {
-            SaveHousebuildingInfoData dateItem = getGson().fromJson(item.getContent(), SaveHousebuildingInfoData.class);
-            String gridCode = dateItem.getGridCode();
-            String roadNameCode = dateItem.getRoadNameCode();
-            String committees = dateItem.getCommitteesCode();
-            String road = dateItem.getRoad();
+            SaveHousebuildingInfoData dataItem = getGson().fromJson(item.getContent(), SaveHousebuildingInfoData.class);
+            String gridCode = dataItem.getGridCode();
+            String roadNameCode = dataItem.getRoadNameCode();
+            String committees = dataItem.getCommitteesCode();
+            String road = dataItem.getRoad();
             // A filter applies only when both the request value and the stored value are
             // non-empty. A stored record without a gridCode passes any gridCode filter.
-            if ((!TextUtils.isEmpty(bean.gridCode) && !TextUtils.isEmpty(gridCode)) && !bean.gridCode.equals(gridCode)) continue;
-            if ((!TextUtils.isEmpty(bean.roadNameCode) && !TextUtils.isEmpty(roadNameCode)) && !bean.roadNameCode.equals(roadNameCode)) continue;
-            if ((!TextUtils.isEmpty(bean.communityCode) && !TextUtils.isEmpty(committees)) && !bean.communityCode.equals(committees)) continue;
+            if ((!TextUtils.isEmpty(req.gridCode) && !TextUtils.isEmpty(gridCode)) && !req.gridCode.equals(gridCode)) continue;
+            if ((!TextUtils.isEmpty(req.roadNameCode) && !TextUtils.isEmpty(roadNameCode)) && !req.roadNameCode.equals(roadNameCode)) continue;
+            if ((!TextUtils.isEmpty(req.communityCode) && !TextUtils.isEmpty(committees)) && !req.communityCode.equals(committees)) continue;
             // The request's street is matched against the stored road field.
-            if ((!TextUtils.isEmpty(bean.street) && !TextUtils.isEmpty(road)) && !road.equals(bean.street)) continue;
-            dataList.add(dateItem);
+            if ((!TextUtils.isEmpty(req.street) && !TextUtils.isEmpty(road)) && !road.equals(req.street)) continue;
+            dataList.add(dataItem);
         }
         return dataList;
     }

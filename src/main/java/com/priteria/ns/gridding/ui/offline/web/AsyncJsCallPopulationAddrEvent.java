@@ -46,22 +46,22 @@ public class AsyncJsCallPopulationAddrEvent extends BaseAsyncJsCall {
      * parent has four characters, and whose grandparent has two, fills all three levels.
      */
     private void handleRegion(PopulationAddrResult result, String regionCode) {
-        CountryAddrReuslt research = countryAddrDao.queryByCode(regionCode);
-        if (research != null) {
-            if (research.getCode().length() == 2) {
-                result.setProvince(research.getName());
-                result.setProvinceCode(research.getCode());
+        CountryAddrReuslt region = countryAddrDao.queryByCode(regionCode);
+        if (region != null) {
+            if (region.getCode().length() == 2) {
+                result.setProvince(region.getName());
+                result.setProvinceCode(region.getCode());
             }
-            if (research.getCode().length() == 4) {
-                result.setCity(research.getName());
-                result.setCityCode(research.getCode());
+            if (region.getCode().length() == 4) {
+                result.setCity(region.getName());
+                result.setCityCode(region.getCode());
             }
-            if (research.getCode().length() == 6) {
-                result.setArea(research.getName());
-                result.setAreaCode(research.getCode());
+            if (region.getCode().length() == 6) {
+                result.setArea(region.getName());
+                result.setAreaCode(region.getCode());
             }
-            if (!research.getParentId().equals("0")) {
-                handleRegion(result, research.getParentId());
+            if (!region.getParentId().equals("0")) {
+                handleRegion(result, region.getParentId());
             }
         } else {
             result.setArea("");

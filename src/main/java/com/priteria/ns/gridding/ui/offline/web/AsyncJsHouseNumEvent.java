@@ -27,11 +27,11 @@ public class AsyncJsHouseNumEvent extends BaseAsyncJsCall {
     @Override
     protected boolean handleReturnData(CompletionHandler<String> handler, RequestPamar data) {
         houseNumDao = new  HouseNumDao(getContext().getApplicationContext());
-        List<HouseNumberInfo> buildingInfoList = houseNumDao.quaryHouseNumList(data);
+        List<HouseNumberInfo> houseNumList = houseNumDao.quaryHouseNumList(data);
         // A null list makes the base class answer "not found"; an empty list is still sent as
         // success.
-        if (buildingInfoList!= null) {
-            sendResult(handler, ResponseResult.success(buildingInfoList));
+        if (houseNumList!= null) {
+            sendResult(handler, ResponseResult.success(houseNumList));
             return true;
         }
         return false;
