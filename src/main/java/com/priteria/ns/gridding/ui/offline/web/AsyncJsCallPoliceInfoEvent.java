@@ -24,7 +24,7 @@ public class AsyncJsCallPoliceInfoEvent extends BaseAsyncJsCall {
         CommitteeInfo policeInfo = committeeInfoDao.quaryCommitteeInfoByCommunityCode(req);
         // If no committee row exists for the community, this returns false and sends nothing.
         if (policeInfo != null) {
-            sendResult(handler, ResponseResult.success((policeInfo)));
+            sendResult(handler, ResponseResult.success(policeInfo));
             return true;
         }
         return false;

@@ -52,7 +52,7 @@ public class JsCallDownLoadOfflineDataEvent extends WebNativeEvent<List<String>,
                     ResponseResult.fail(e.getMessage()));
             return;
         }
-        NSApplication application = (NSApplication) Comm.getApplication();
+        NSApplication application = Comm.getApplication();
         // The download needs the logged-in user's id. Without it the call answers with a failure
         // and stops.
         if (application.getUserLoginResult() == null || application.getUserLoginResult().getSysUser() == null) {
@@ -75,13 +75,13 @@ public class JsCallDownLoadOfflineDataEvent extends WebNativeEvent<List<String>,
             }
 
             @Override
-            public void saveDataFailStatus(String msg, DownLaodType item) {
+            public void saveDataFailStatus(String msg, DownLaodType type) {
                 saveFailNum++;
                 downLoadComplete(utils, handler);
             }
 
             @Override
-            public void updataFailStatus(String msg, DownLaodType item) {
+            public void updataFailStatus(String msg, DownLaodType type) {
                 failNum++;
                 downLoadComplete(utils, handler);
             }
