@@ -28,6 +28,7 @@ import com.priteria.ns.gridding.adapter.SearchAddressAdapter;
 import com.priteria.ns.gridding.listeners.OnItemClickLisenter;
 import com.priteria.ns.gridding.listeners.OnPoiSearchListener;
 import com.priteria.ns.gridding.listeners.SearchTextWatcher;
+import com.priteria.ns.gridding.utils.Constants;
 import com.talnerel.comm.fragmentation.BaseDelegate;
 
 import java.util.ArrayList;
@@ -71,7 +72,7 @@ public class SearchDelegate extends BaseDelegate {
         // This one list instance is shared with the adapter and is cleared and refilled in place,
         // never replaced.
         mList = new ArrayList<>();
-        mSearchAddressAdapter = new com.priteria.ns.gridding.adapter.SearchAddressAdapter(getContext(), mList);
+        mSearchAddressAdapter = new SearchAddressAdapter(getContext(), mList);
         mRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         mRecyclerView.setAdapter(mSearchAddressAdapter);
 
@@ -117,8 +118,8 @@ public class SearchDelegate extends BaseDelegate {
                 PoiItem item = mList.get(position);
                 if (item != null) {
                     Bundle data = new Bundle();
-                    data.putParcelable("searchInfo", item);
-                    setFragmentResult(101, data);
+                    data.putParcelable(Constants.SEARCH_INFO, item);
+                    setFragmentResult(Constants.SEARCH_RESULT_CODE, data);
                     pop();
                 }
 
@@ -198,7 +199,7 @@ public class SearchDelegate extends BaseDelegate {
     /**
      * 按关键字异步搜索POI，给出坐标时只搜索其附近10公里内
      */
-    protected void doSearchQuery(String keyWord, String cityCode, LatLonPoint items) {
+    protected void doSearchQuery(String keyWord, String cityCode, LatLonPoint centerPoint) {
         // Building a new query here makes earlier pending searches stale for the listener's mQuery
         // check.
         mQuery = new PoiSearch.Query(keyWord, "", cityCode);// 第一个参数表示搜索字符串，第二个参数表示poi搜索类型，第三个参数表示poi搜索区域（空字符串代表全国）
@@ -210,9 +211,9 @@ public class SearchDelegate extends BaseDelegate {
         mPoiSearch = new PoiSearch(getContext(), mQuery);
         mPoiSearch.setOnPoiSearchListener(mOnPoiSearchListener);
 
-        if (items != null) {
+        if (centerPoint != null) {
 //            检索指定点附近的poi
-            mPoiSearch.setBound(new PoiSearch.SearchBound(items, 10000, true));
+            mPoiSearch.setBound(new PoiSearch.SearchBound(centerPoint, 10000, true));
         }
         // The call returns immediately, and results arrive on mOnPoiSearchListener.
         mPoiSearch.searchPOIAsyn();
