@@ -1,6 +1,7 @@
 package com.priteria.ns.gridding.ui.web;
 
 import android.annotation.SuppressLint;
+import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
@@ -193,8 +194,8 @@ public class ActionBarWebDelegate extends WebDelegate implements IWebViewInitial
                     .client(getContext(),
                             BeeHttp.getService(ApiService.class)
                                     .queryAuth(RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), queryBody)))
-                    .success((call, r) -> {
-                        ResponseResult<List<QueryAuthForJs>> data = r.body();
+                    .success((call, response) -> {
+                        ResponseResult<List<QueryAuthForJs>> data = response.body();
                         if (data == null || data.getData() == null || data.getData().isEmpty()) {
                             return;
                         }
@@ -223,20 +224,20 @@ public class ActionBarWebDelegate extends WebDelegate implements IWebViewInitial
             roleInfo.setEmployeeRoleAuthList(
                     new EmployeeRoleAuthDao(getContext())
                             .queryEmployeeRoleAuthByRoleCode(roleInfo.getUsername(), roleInfo.getRoleCode()));
-            QueryAuthForJs e = new QueryAuthForJs();
+            QueryAuthForJs auth = new QueryAuthForJs();
             List<EmployeeRoleAuthListForJs> employeeRoleAuthListForJs = new ArrayList<>();
             if (roleInfo.getEmployeeRoleAuthList() != null) {
-                for (EmployeeRoleAuth erah : roleInfo.getEmployeeRoleAuthList()) {
-                    EmployeeRoleAuthListForJs erahjs = new EmployeeRoleAuthListForJs();
-                    BeenUtil.beenCast(erah, erahjs);
-                    employeeRoleAuthListForJs.add(erahjs);
+                for (EmployeeRoleAuth roleAuth : roleInfo.getEmployeeRoleAuthList()) {
+                    EmployeeRoleAuthListForJs roleAuthForJs = new EmployeeRoleAuthListForJs();
+                    BeenUtil.beenCast(roleAuth, roleAuthForJs);
+                    employeeRoleAuthListForJs.add(roleAuthForJs);
                 }
             }
-            e.setEmployeeRoleAuthList(employeeRoleAuthListForJs);
-            e.setRoleCode(roleInfo.getRoleCode());
-            e.setRoleName(roleInfo.getRoleName());
-            e.setWorkJob(roleInfo.getWorkJob());
-            authList.add(e);
+            auth.setEmployeeRoleAuthList(employeeRoleAuthListForJs);
+            auth.setRoleCode(roleInfo.getRoleCode());
+            auth.setRoleName(roleInfo.getRoleName());
+            auth.setWorkJob(roleInfo.getWorkJob());
+            authList.add(auth);
         }
         if (isShowWindow) showPopWindow();
     }
@@ -377,15 +378,15 @@ public class ActionBarWebDelegate extends WebDelegate implements IWebViewInitial
         ValueCallback<Uri[]> mFilePathCallbacks = webChromeClient.getmFilePathCallbacks();
         ValueCallback<Uri> mFilePathCallback = webChromeClient.getmFilePathCallback();
         Uri mUri = webChromeClient.getmUri();
-        if (resultCode == getActivity().RESULT_OK) {
-            if (requestCode == 36 || requestCode == 37) {
+        if (resultCode == Activity.RESULT_OK) {
+            if (requestCode == WebChromeClientImpl.TAKE_PHOTO_AND_UPLOAD_REQUEST || requestCode == WebChromeClientImpl.RECORD_VIDEO_AND_UPLOAD_REQUEST) {
                 if (mUri != null) {
                     valueCallbacksSend(mFilePathCallbacks, mFilePathCallback, mUri);
                 }
             } else {
-                Uri newInTole = data.getData();
-                if (newInTole != null) {
-                    valueCallbacksSend(mFilePathCallbacks, mFilePathCallback, newInTole);
+                Uri pickedUri = data.getData();
+                if (pickedUri != null) {
+                    valueCallbacksSend(mFilePathCallbacks, mFilePathCallback, pickedUri);
                 }
             }
         } else {
@@ -434,8 +435,8 @@ public class ActionBarWebDelegate extends WebDelegate implements IWebViewInitial
                 }
             }
         } else if (WEB_TITLE_QRCODE_REQUEST_CODE == requestCode) {
-            if (61 == resultCode && data != null) {
-                String qrcodeResultInfo = data.getString("qrcodeResultInfo");
+            if (Constants.QRCODE_RESULT_CODE == resultCode && data != null) {
+                String qrcodeResultInfo = data.getString(Constants.QRCODE_RESULT_INFO);
                 Map<?, ?> retMap = new Gson().fromJson(qrcodeResultInfo, Map.class);
                 if (retMap.get("text") != null) {
                     handleQRScanResult(retMap.get("text").toString());
