@@ -10,6 +10,7 @@ import com.priteria.ns.gridding.NSApplication;
 import com.priteria.ns.gridding.offlineUpload.EventStagingSubmitHelper;
 import com.priteria.ns.gridding.service.LoctionTrackSercive;
 import com.priteria.ns.gridding.ui.readcard.utils.BTDeviceFinder;
+import com.priteria.ns.gridding.utils.Constants;
 import com.priteria.ns.gridding.utils.SysUtils;
 import com.talnerel.comm.app.Comm;
 import com.talnerel.comm.fragmentation.BaseDelegate;
@@ -37,8 +38,8 @@ public class WebContainerActivity extends FragmentationProxyActivity {
             SharedPreferencesManager sharedPreferencesManager = new SharedPreferencesManager(getApplication(), "_hidden.xml");
             // Read from "_hidden.xml" and off by default. When set, the bundled asset page
             // replaces any supplied URL.
-            boolean online_offline = sharedPreferencesManager.getBoolean("online_offline_key", false);
-            if(online_offline){
+            boolean onlineOffline = sharedPreferencesManager.getBoolean("online_offline_key", false);
+            if(onlineOffline){
                 args.putString(Router.Constant.URL.name(), "file:///android_asset/test/index.html");
             }else{
                 args.putString(Router.Constant.URL.name(), url);
@@ -78,7 +79,7 @@ public class WebContainerActivity extends FragmentationProxyActivity {
         // In the foreground, listeners are told to stop background location.
         super.onResume();
         LocalBroadcastManager.getInstance(this).
-                sendBroadcast(new Intent("CLOSE_BG_LOCATION"));
+                sendBroadcast(new Intent(Constants.BROADCAST_CLOSE_BG_LOCATION));
     }
 
     @Override
@@ -89,7 +90,7 @@ public class WebContainerActivity extends FragmentationProxyActivity {
         // stop.
         if(app.getUserLoginResult() != null && app.isBackground()){
             LocalBroadcastManager.getInstance(this).
-                    sendBroadcast(new Intent("OPEN_BG_LOCATION"));
+                    sendBroadcast(new Intent(Constants.BROADCAST_OPEN_BG_LOCATION));
         }
     }
 }

@@ -67,10 +67,10 @@ public class WebContainerDelegate extends BaseDelegate {
     @Override
     public boolean onBackPressedSupport() {
         if(lastClickTime>0 && (System.currentTimeMillis()-lastClickTime<=INTERVAL)){
-            Intent i = new Intent();
-            i.setAction(Intent.ACTION_MAIN);
-            i.addCategory(Intent.CATEGORY_HOME);
-            ContextCompat.startActivity(getProxyActivity(), i, null);
+            Intent homeIntent = new Intent();
+            homeIntent.setAction(Intent.ACTION_MAIN);
+            homeIntent.addCategory(Intent.CATEGORY_HOME);
+            ContextCompat.startActivity(getProxyActivity(), homeIntent, null);
             return true;
         }
         lastClickTime = System.currentTimeMillis();

@@ -26,17 +26,17 @@ public class WebRouler {
     public void startWebActivity(Context ctx) {
         Intent intent = new Intent(ctx, WebContainerActivity.class);
         String url;
-        SharedPreferencesManager manager1 = new SharedPreferencesManager(ctx,"login_config");
-        boolean loginMode = manager1.getBoolean("login_mode",true);
+        SharedPreferencesManager loginConfig = new SharedPreferencesManager(ctx,"login_config");
+        boolean loginMode = loginConfig.getBoolean("login_mode",true);
         // login_mode defaults to true when unset, so the remote URL is used unless the flag is
         // stored as false, in which case the bundled "index.html" is passed.
         if(loginMode){
-            SharedPreferencesManager manager = new SharedPreferencesManager(ctx,"remote_config.xml");
-            url = manager.getString("vue_url_key","http://203.0.113.10:6680/dingapp/dist/#/");
+            SharedPreferencesManager remoteConfig = new SharedPreferencesManager(ctx,"remote_config.xml");
+            url = remoteConfig.getString("vue_url_key","http://203.0.113.10:6680/dingapp/dist/#/");
         }else{
             url = "index.html";
         }
-        intent.putExtra("def_web_url",url);
+        intent.putExtra(WebContainerActivity.URL_KEY,url);
         ContextCompat.startActivity(ctx, intent,null);
     }
 
