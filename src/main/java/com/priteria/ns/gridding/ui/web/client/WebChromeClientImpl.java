@@ -32,7 +32,7 @@ public class WebChromeClientImpl extends WebChromeClient {
 	private ValueCallback<Uri[]> mFilePathCallbacks = null;
 	private ValueCallback<Uri> mFilePathCallback = null;
 	private Uri mUri = null;
-	private final WebDelegate WEB_DELETE;
+	private final WebDelegate WEB_DELEGATE;
 
 	/**
 	 * Request codes passed to startActivityForResult; whoever handles the result must match on
@@ -43,7 +43,7 @@ public class WebChromeClientImpl extends WebChromeClient {
 	public final static int REQUEST_FILE_PICKER = 38;
 
 	public WebChromeClientImpl(WebDelegate webDelegate) {
-		this.WEB_DELETE = webDelegate;
+		this.WEB_DELEGATE = webDelegate;
 	}
 
 	public void setmFilePathCallbacks(ValueCallback<Uri[]> mFilePathCallbacks) {
@@ -84,20 +84,20 @@ public class WebChromeClientImpl extends WebChromeClient {
 		if (acceptTypes.length > 0 && "image/example".equals(acceptTypes[0])) {
 			String message = "onShowFileChooser takePhoto";
 			// 判断是否有相机硬件
-			if (!WEB_DELETE.getActivity().getPackageManager().hasSystemFeature(PackageManager.FEATURE_CAMERA_ANY)) {
-				ToastHelper.showToast(WEB_DELETE.getContext(), "设备无摄像头");
+			if (!WEB_DELEGATE.getActivity().getPackageManager().hasSystemFeature(PackageManager.FEATURE_CAMERA_ANY)) {
+				ToastHelper.showToast(WEB_DELEGATE.getContext(), "设备无摄像头");
 				return false;
 			}
 			Log.d(TAG, message);
-			Intent takePhotoIntent = takePhoto(WEB_DELETE.getActivity());
-			WEB_DELETE.startActivityForResult(
+			Intent takePhotoIntent = takePhoto(WEB_DELEGATE.getActivity());
+			WEB_DELEGATE.startActivityForResult(
 					takePhotoIntent, TAKE_PHOTO_AND_UPLOAD_REQUEST);
 			return true;
 		} else if (acceptTypes.length > 0 && "video/example".equals(acceptTypes[0])) {
 			Log.d(TAG, "onShowFileChooser record video");
-			Intent recordVideoInent = recordVideo(WEB_DELETE.getContext());
-			WEB_DELETE.startActivityForResult(
-					recordVideoInent, RECORD_VIDEO_AND_UPLOAD_REQUEST);
+			Intent recordVideoIntent = recordVideo(WEB_DELEGATE.getContext());
+			WEB_DELEGATE.startActivityForResult(
+					recordVideoIntent, RECORD_VIDEO_AND_UPLOAD_REQUEST);
 			return true;
 		} else {
 			Intent intent = new Intent(Intent.ACTION_GET_CONTENT);
@@ -113,7 +113,7 @@ public class WebChromeClientImpl extends WebChromeClient {
 			} else {
 				intent.setType("*/*");
 			}
-			WEB_DELETE.startActivityForResult(
+			WEB_DELEGATE.startActivityForResult(
 					Intent.createChooser(intent, "File Chooser")
 					, REQUEST_FILE_PICKER);
 			return true;
@@ -131,19 +131,19 @@ public class WebChromeClientImpl extends WebChromeClient {
 		if (acceptType.length() > 0 && "image/example".equals(acceptType)) {
 			String message = "onShowFileChooser takePhoto";
 			// 判断是否有相机硬件
-			if (!WEB_DELETE.getActivity().getPackageManager().hasSystemFeature(PackageManager.FEATURE_CAMERA_ANY)) {
-				ToastHelper.showToast(WEB_DELETE.getContext(), "设备无摄像头");
+			if (!WEB_DELEGATE.getActivity().getPackageManager().hasSystemFeature(PackageManager.FEATURE_CAMERA_ANY)) {
+				ToastHelper.showToast(WEB_DELEGATE.getContext(), "设备无摄像头");
 				return;
 			}
 			Log.d(TAG, message);
-			Intent takePhotoIntent = takePhoto(WEB_DELETE.getActivity());
-			WEB_DELETE.startActivityForResult(
+			Intent takePhotoIntent = takePhoto(WEB_DELEGATE.getActivity());
+			WEB_DELEGATE.startActivityForResult(
 					takePhotoIntent, TAKE_PHOTO_AND_UPLOAD_REQUEST);
 		} else if (acceptType.length() > 0 && "video/example".equals(acceptType)) {
 			Log.d(TAG, "onShowFileChooser record video");
-			Intent recordVideoInent = recordVideo(WEB_DELETE.getContext());
-			WEB_DELETE.startActivityForResult(
-					recordVideoInent, RECORD_VIDEO_AND_UPLOAD_REQUEST);
+			Intent recordVideoIntent = recordVideo(WEB_DELEGATE.getContext());
+			WEB_DELEGATE.startActivityForResult(
+					recordVideoIntent, RECORD_VIDEO_AND_UPLOAD_REQUEST);
 		} else {
 			Intent intent = new Intent(Intent.ACTION_GET_CONTENT);
 			intent.addCategory(Intent.CATEGORY_OPENABLE);
@@ -158,7 +158,7 @@ public class WebChromeClientImpl extends WebChromeClient {
 			} else {
 				intent.setType("*/*");
 			}
-			WEB_DELETE.startActivityForResult(
+			WEB_DELEGATE.startActivityForResult(
 					Intent.createChooser(intent, "File Chooser")
 					, REQUEST_FILE_PICKER);
 		}

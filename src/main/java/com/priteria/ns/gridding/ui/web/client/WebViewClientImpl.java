@@ -75,12 +75,11 @@ public class WebViewClientImpl extends WebViewClient {
         return true;
     }
 
-    private void callPhone(Context ctx, String phoneNum) {
+    private void callPhone(Context ctx, String telUrl) {
         Intent intent = new Intent(Intent.ACTION_DIAL);
         // The whole "tel:..." string is parsed, so the scheme stays in the Uri and ACTION_DIAL
         // only prefills the dialer.
-        Uri data = Uri.parse(phoneNum);
-        intent.setData(data);
+        intent.setData(Uri.parse(telUrl));
         ContextCompat.startActivity(ctx,intent,null);
     }
 }
