@@ -56,7 +56,7 @@ public class DisplayPushMessageActivity extends BaseActivity {
             } else {
                 // Expects the PushMessageResult that MessageListActivity.goToMessageDisplayPage
                 // puts under the key "message".
-                PushMessageResult pushMessageResult = (PushMessageResult) intent.getExtras().getParcelable("message");
+                PushMessageResult pushMessageResult = intent.getExtras().getParcelable("message");
                 if (pushMessageResult != null) {
                     String title = pushMessageResult.title;
                     String content = pushMessageResult.content;

@@ -44,7 +44,7 @@ public class MessageListActivity extends BaseActivity {
     @BindView(R.id.refresh_view)
     SwipeRefreshLayout refreshLayout;
 
-    private MsgListApapter apapter;
+    private MsgListApapter adapter;
 
     private List<PushMessageResult> pushMsgList;
 
@@ -56,7 +56,7 @@ public class MessageListActivity extends BaseActivity {
 
     private final String TAG = "MessageListActivity";
 
-    private boolean isRefrehsing = false;
+    private boolean isRefreshing = false;
     private Handler handler = new Handler();
 
     /**
@@ -65,7 +65,7 @@ public class MessageListActivity extends BaseActivity {
     private Runnable timeOut = new Runnable() {
         @Override
         public void run() {
-            isRefrehsing = false;
+            isRefreshing = false;
             refreshLayout.setRefreshing(false);
         }
     };
@@ -78,7 +78,7 @@ public class MessageListActivity extends BaseActivity {
     @Override
     protected void setup() {
         pushMsgList  = new ArrayList<>();
-        apapter = new MsgListApapter(pushMsgList, new MsgListApapter.OnItemClickListener() {
+        adapter = new MsgListApapter(pushMsgList, new MsgListApapter.OnItemClickListener() {
             @Override
             public void onItemClick(int position) {
                 PushMessageResult pushMessage = pushMsgList.get(position);
@@ -94,7 +94,7 @@ public class MessageListActivity extends BaseActivity {
             }
         });
         msgList.setLayoutManager(new LinearLayoutManager(context));
-        msgList.setAdapter(apapter);
+        msgList.setAdapter(adapter);
         msgList.addItemDecoration(new SpacesItemDecoration(40));
         getPushMessage();
         refreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
@@ -102,7 +102,7 @@ public class MessageListActivity extends BaseActivity {
             public void onRefresh() {
                 // Refresh requests the current page and appends it; it does not reload page 1.
                 getPushMessage();
-                isRefrehsing = true;
+                isRefreshing = true;
                 // After 3500 ms the spinner stops even if the request has not answered.
                 handler.postDelayed(timeOut,3500);
             }
@@ -116,10 +116,10 @@ public class MessageListActivity extends BaseActivity {
         status.setType("1");
         CommBeeHttp.client(context, BeeHttp.getService(ApiService.class).messageStatusUpdate(status)).success((call, response) -> {
             // Only a change the server recorded marks the message read here.
-            if (apapter != null && response.body() != null && "200".equals(response.body().getCode())) {
+            if (adapter != null && response.body() != null && "200".equals(response.body().getCode())) {
                 // 修改成已读消息
                 pushMessage.readStatus = "1";
-                apapter.notifyDataSetChanged();
+                adapter.notifyDataSetChanged();
             }
             goToMessageDisplayPage(pushMessage);
         }).start();
@@ -147,8 +147,7 @@ public class MessageListActivity extends BaseActivity {
         // With no logged-in user no request is sent, so a refresh spinner is stopped only by
         // timeOut.
         if (application.getUserLoginResult() != null && application.getUserLoginResult().getSysUser() != null) {
-            String account = application.getUserLoginResult().getSysUser().getUsername();
-            entity.receiveUser = account;
+            entity.receiveUser = application.getUserLoginResult().getSysUser().getUsername();
             param.entity = entity;
             CommBeeHttp.client(context, BeeHttp.getService(ApiService.class).queryPushMessage(param)).success((call, response) -> {
                 requestBackHandle();
@@ -165,7 +164,7 @@ public class MessageListActivity extends BaseActivity {
                             return Boolean.compare(!"0".equals(t1.readStatus), !"0".equals(t2.readStatus));
                         });
                         pushMsgList.addAll(results);
-                        apapter.notifyDataSetChanged();
+                        adapter.notifyDataSetChanged();
                     }
                 }
             }).failure((call, t) -> {
@@ -180,10 +179,10 @@ public class MessageListActivity extends BaseActivity {
      * cancelled.
      */
     private void requestBackHandle() {
-        if (isRefrehsing) {
+        if (isRefreshing) {
             // 停止刷新
             handler.removeCallbacks(timeOut);
-            isRefrehsing = false;
+            isRefreshing = false;
             refreshLayout.setRefreshing(false);
         }
     }

@@ -43,7 +43,7 @@ public class MsgListApapter extends RecyclerView.Adapter<MsgListApapter.MessageL
     public void onBindViewHolder(MessageListHolder holder, int position) {
         PushMessageResult item = msgList.get(position);
         holder.msgTime.setText(item.sendTime);
-        holder.msgTile.setText(item.title);
+        holder.msgTitle.setText(item.title);
         // The tag is set again on each bind because holders are recycled. onClick casts it to
         // Integer, so it must stay a boxed int.
         holder.itemView.setTag(position);
@@ -59,10 +59,10 @@ public class MsgListApapter extends RecyclerView.Adapter<MsgListApapter.MessageL
         // title does not shift.
         if ("0".equals(item.readStatus)) {
             holder.unreadImg.setVisibility(View.VISIBLE);
-            holder.msgTile.setTextColor(Color.parseColor("#000000"));
+            holder.msgTitle.setTextColor(Color.parseColor("#000000"));
         } else {
             holder.unreadImg.setVisibility(View.INVISIBLE);
-            holder.msgTile.setTextColor(Color.parseColor("#999999"));
+            holder.msgTitle.setTextColor(Color.parseColor("#999999"));
         }
 
     }
@@ -86,7 +86,7 @@ public class MsgListApapter extends RecyclerView.Adapter<MsgListApapter.MessageL
 
         ImageView unreadImg;
 
-        TextView msgTile;
+        TextView msgTitle;
 
         TextView msgTime;
 
@@ -96,7 +96,7 @@ public class MsgListApapter extends RecyclerView.Adapter<MsgListApapter.MessageL
             super(itemView);
             this.itemView = itemView;
             unreadImg = itemView.findViewById(R.id.img_unread);
-            msgTile = itemView.findViewById(R.id.text_msg_title);
+            msgTitle = itemView.findViewById(R.id.text_msg_title);
             msgTime = itemView.findViewById(R.id.msg_time);
             msgType = itemView.findViewById(R.id.msg_type);
         }
