@@ -58,8 +58,8 @@ public class BtDevicesDialog extends Dialog{
         setTitle("蓝牙设备列表");
         setContentView(R.layout.dialog_bluetooth_devices);
         
-        mListBondedDevs = (ListView) findViewById(R.id.listBondedDevices);
-        mListDiscoveredDevs = (ListView) findViewById(R.id.listDiscoveredDevices);
+        mListBondedDevs = findViewById(R.id.listBondedDevices);
+        mListDiscoveredDevs = findViewById(R.id.listDiscoveredDevices);
 
     	mAdapterBondedDevsList = 
     			new ArrayAdapter<String>(context, android.R.layout.simple_list_item_1);

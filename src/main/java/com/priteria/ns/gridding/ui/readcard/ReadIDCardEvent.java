@@ -25,8 +25,8 @@ public class ReadIDCardEvent extends WebNativeEvent<Object, String> implements I
         long start = System.currentTimeMillis();
         // The address is saved by SearchBTDevEvent under the same preferences name and key. An
         // empty value means no device has been selected.
-        String macKey = new SharedPreferencesManager(getContext(), "UserSelectedBTDevMac").getString("UserSelectedBTDevMac.macKey", "");
-        if ("".equals(macKey)) {
+        String mac = new SharedPreferencesManager(getContext(), "UserSelectedBTDevMac").getString("UserSelectedBTDevMac.macKey", "");
+        if ("".equals(mac)) {
             ToastHelper.showToast(getContext(), "请先选择设备");
             return sendResult(ResponseResult.fail("请先选择设备"));
         } else {
@@ -78,7 +78,7 @@ public class ReadIDCardEvent extends WebNativeEvent<Object, String> implements I
                         break;
                 }
             });
-            task.readCard(macKey, false);
+            task.readCard(mac, false);
             long time = System.currentTimeMillis() - start;
             Log.e("ReadIDCardEvent", " time:" + time);
             // This success only means the read was started, not that a card was read.

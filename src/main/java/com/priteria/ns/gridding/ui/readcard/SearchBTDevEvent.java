@@ -2,6 +2,7 @@ package com.priteria.ns.gridding.ui.readcard;
 
 import android.bluetooth.BluetoothDevice;
 
+import com.priteria.ns.gridding.R;
 import com.priteria.ns.gridding.entity.result.ResponseResult;
 import com.priteria.ns.gridding.ui.readcard.utils.BTDeviceFinder;
 import com.talnerel.comm.helper.ToastHelper;
@@ -32,20 +33,17 @@ public class SearchBTDevEvent extends WebNativeEvent<Object, String> implements 
                 break;
             // no adapter found
             case -1:
-                ResponseResult r = ResponseResult.fail("检测到设备不否存在蓝牙适配器");
-                sendResult(handler, r);
+                sendResult(handler, ResponseResult.fail("检测到设备不否存在蓝牙适配器"));
                 break;
             // adapter not enabled
             case -2:
                 // This only asks to turn Bluetooth on and still reports failure. The page has to
                 // call again once it is on.
                 finder.openBTAdapter(getContext());
-                ResponseResult r1 = ResponseResult.fail("蓝牙未开启");
-                sendResult(handler, r1);
+                sendResult(handler, ResponseResult.fail("蓝牙未开启"));
                 break;
             default:
-                ResponseResult r2 = ResponseResult.fail();
-                sendResult(handler, r2);
+                sendResult(handler, ResponseResult.fail());
                 break;
         }
     }
@@ -72,7 +70,7 @@ public class SearchBTDevEvent extends WebNativeEvent<Object, String> implements 
                 dialog.dismiss();
                 // Only bonded devices can be chosen. A tap on a discovered device only shows a
                 // hint.
-                if (parent.getId() == com.priteria.ns.gridding.R.id.listBondedDevices) {
+                if (parent.getId() == R.id.listBondedDevices) {
                     String mac = device.getAddress() == null ? "" : device.getAddress();
                     // Only six colon-separated hex pairs, e.g. "00:1A:2B:3C:4D:5E", are saved,
                     // under the key ReadIDCardEvent reads. Other values are dropped without a
@@ -86,7 +84,6 @@ public class SearchBTDevEvent extends WebNativeEvent<Object, String> implements 
                 }
             });
         });
-        ResponseResult result = ResponseResult.success();
-        sendResult(handler, result);
+        sendResult(handler, ResponseResult.success());
     }
 }
