@@ -73,10 +73,10 @@ public class VideoTestActivity extends UI {
     private void showSurfaceLayout() {
         surfaceLayout.setVisibility(View.VISIBLE);
 
-        recyclerView = (RecyclerView) surfaceLayout.findViewById(R.id.recycler_view);
+        recyclerView = surfaceLayout.findViewById(R.id.recycler_view);
         initRecyclerView();
 
-        timerText = (TextView) surfaceLayout.findViewById(R.id.timer_text);
+        timerText = surfaceLayout.findViewById(R.id.timer_text);
 
         avchatEnableAudio.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -117,7 +117,7 @@ public class PhotoViewDelegate extends BaseDelegate {
 
         @Override
         public void destroyItem(ViewGroup container, int position, Object object) {
-            container.removeView((View)photoViews[position]);
+            container.removeView(photoViews[position]);
         }
     }
 }
