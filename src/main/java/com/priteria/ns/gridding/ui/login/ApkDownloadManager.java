@@ -123,8 +123,8 @@ public class ApkDownloadManager {
                     public void onReadContentLength(Call<ResponseBody> call, AsyncTask<Object, Integer, File> task, int contentLength) {
                         Log.d("BeeHttp", "onReadContentLength->:contentLength:" + contentLength);
                         long sdCardFreeSize = SDCardUtils.getSDCardFreeSize();
-                        long i = contentLength / 1024 / 1024;
-                        if (sdCardFreeSize <= i) {
+                        long contentLengthMb = contentLength / 1024 / 1024;
+                        if (sdCardFreeSize <= contentLengthMb) {
                             task.cancel(true);
                             call.cancel();
                             ToastHelper.showToast(context, "磁盘空间不足");

@@ -157,8 +157,8 @@ public class LoginActivity extends PermissionCheckerActivity {
             // sp拿不到或者数据库拿不到，只能重新登录
         }
         // 默认为在线登录模式
-        boolean isLoginModel = spManager.getBoolean("login_mode", true);
-        if (isLoginModel) {
+        boolean isOnlineMode = spManager.getBoolean("login_mode", true);
+        if (isOnlineMode) {
             onLineRdBtn.setChecked(true);
             offLineRdBtn.setChecked(false);
         } else {
