@@ -17,8 +17,8 @@ public class SyncJsCallSetTitleEvent extends WebNativeEvent<String, String> impl
         Log.e("SyncJsCallLocation", "标题:" + webIntent.getData());
         if (getWebDelegate() instanceof ActionBarWebDelegate) {
             ActionBarWebDelegate actionBarWebDelegate = (ActionBarWebDelegate) getWebDelegate();
-            final String messageStr = webIntent.getData();
-            actionBarWebDelegate.post(() -> actionBarWebDelegate.setAppTitle(messageStr));
+            final String title = webIntent.getData();
+            actionBarWebDelegate.post(() -> actionBarWebDelegate.setAppTitle(title));
             return sendResult(ResponseResult.success());
         }
         return sendResult(ResponseResult.fail());

@@ -47,8 +47,7 @@ public class AsyncJsCallLocationEvent extends WebNativeEvent<String, Object> imp
 
                  // On success JavaScript receives a LatLonInfo JSON string, and on failure it
                  // receives a plain text message. The caller must tell these two apart.
-                 String latLonInfoJson = getGson().toJson(info);
-                 handler.complete(latLonInfoJson);
+                 handler.complete(getGson().toJson(info));
                  locationUtil.destoryLoaction();
 
              }
