@@ -35,8 +35,7 @@ public class LoginInfoManager {
         UserLogin userLogin = gson.fromJson(gson.toJsonTree(loginResult), UserLogin.class);
         userLogin.setUsername(loginResult.getSysUser().getUsername());
         UserLoginDao userLoginDao = new UserLoginDao(context);
-        long insert = userLoginDao.insert(userLogin);
-        return insert > 0;
+        return userLoginDao.insert(userLogin) > 0;
     }
 
     public static UserLoginResult queryUserLoginByUsername(Context context, String userName) {
