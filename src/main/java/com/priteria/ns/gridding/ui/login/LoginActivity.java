@@ -224,7 +224,7 @@ public class LoginActivity extends PermissionCheckerActivity {
                     if (result == null) {
                         ToastHelper.showToast(context, "操作失败");
                         return;
-                    } else if ("200".equals(result.getCode())) {
+                    } else if (ResponseResult.SUCCESS_CODE.equals(result.getCode())) {
                         if (result.getData() != null) {
 
                             UserLoginResult data = result.getData();

@@ -116,7 +116,7 @@ public class MessageListActivity extends BaseActivity {
         status.setType("1");
         CommBeeHttp.client(context, BeeHttp.getService(ApiService.class).messageStatusUpdate(status)).success((call, response) -> {
             // Only a change the server recorded marks the message read here.
-            if (adapter != null && response.body() != null && "200".equals(response.body().getCode())) {
+            if (adapter != null && response.body() != null && ResponseResult.SUCCESS_CODE.equals(response.body().getCode())) {
                 // 修改成已读消息
                 pushMessage.readStatus = "1";
                 adapter.notifyDataSetChanged();
@@ -154,7 +154,7 @@ public class MessageListActivity extends BaseActivity {
                 ResponseResult<PushResponseResult> body = response.body();
                 // The code is compared as the string "200". A null body or any other code leaves
                 // the list and the page number unchanged.
-                if (body != null && body.getCode().equals("200")) {
+                if (body != null && body.getCode().equals(ResponseResult.SUCCESS_CODE)) {
                     PushResponseResult data = body.getData();
                     List<PushMessageResult> results = data.getResults();
                     if (results != null) {

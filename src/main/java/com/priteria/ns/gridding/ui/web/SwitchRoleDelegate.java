@@ -16,6 +16,7 @@ import butterknife.OnClick;
 
 import com.priteria.ns.gridding.R;
 import com.priteria.ns.gridding.entity.io.SwitchRoleIO;
+import com.priteria.ns.gridding.entity.result.ResponseResult;
 import com.priteria.ns.gridding.entity.result.loginforjs.EmployeeRoleAuthListForJs;
 import com.priteria.ns.gridding.network.ApiService;
 import com.priteria.ns.gridding.widget.DefaultLinearItemDecoration;
@@ -102,7 +103,7 @@ public class SwitchRoleDelegate extends BaseDelegate {
                         .success((call, response) -> {
                             // The code is compared as the string "200". Any other code keeps this
                             // page open and asks the user to retry.
-                            if ("200".equals(response.body().getCode())){
+                            if (ResponseResult.SUCCESS_CODE.equals(response.body().getCode())){
                                 Bundle bundle = new Bundle();
                                 bundle.putString("flag","reload");
                                 // The result is set before pop() so the receiving delegate gets

@@ -159,9 +159,7 @@ public class HouseInfoDao extends SuperBeanDao<HouseInfo>{
                 pageListResult.setTotal(count);
                 pageListResult.setPageCount((int) pageCount);
 
-                // Page minus one is widened to long before the multiplication, so a large page
-                // number can't overflow int.
-                List<HouseInfo> list = houseBuilder.offset((long)(housebuildTaoIO.getPage() - 1) * housebuildTaoIO.getSize())
+                List<HouseInfo> list = houseBuilder.offset((housebuildTaoIO.getPage() - 1) * housebuildTaoIO.getSize())
                         .limit(housebuildTaoIO.getSize()).query();
                 if (list == null) {
                     pageListResult.setSize(0);

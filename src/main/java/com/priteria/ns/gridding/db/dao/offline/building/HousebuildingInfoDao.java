@@ -177,9 +177,7 @@ public class HousebuildingInfoDao extends SuperBeanDao<HousebuildingInfo> {
                 pageListResult.setTotal(count);
                 pageListResult.setPageCount((int) pageCount);
 
-                // Widening to long before the multiplication keeps the offset from overflowing
-                // int.
-                List<HousebuildingInfo> list = houseBuilder.offset((long)(housebuildDongIO.getPage() - 1) * housebuildDongIO.getSize())
+                List<HousebuildingInfo> list = houseBuilder.offset((housebuildDongIO.getPage() - 1) * housebuildDongIO.getSize())
                         .limit(housebuildDongIO.getSize()).query();
                 if (list == null) {
                     pageListResult.setSize(0);
