@@ -4,10 +4,10 @@ import android.content.Context;
 
 import com.priteria.ns.gridding.db.dao.offline.tempStorage.TempStorageDao;
 import com.priteria.ns.gridding.offlineUpload.runnable.BaseUploadRunnable;
-import com.priteria.ns.gridding.offlineUpload.runnable.EventUploadRunnable;
+import com.priteria.ns.gridding.offlineUpload.runnable.EventUploadRunnbale;
 import com.priteria.ns.gridding.offlineUpload.runnable.HouseBuildingUploadRunnable;
 import com.priteria.ns.gridding.offlineUpload.runnable.HouseTaoUploadRunnable;
-import com.priteria.ns.gridding.offlineUpload.runnable.PopulationUploadRunnable;
+import com.priteria.ns.gridding.offlineUpload.runnable.PopulationUploadRunnbale;
 import com.priteria.ns.gridding.utils.ThreadPoolExecutorUtils;
 
 /**
@@ -36,7 +36,7 @@ public class EventStagingSubmitHelper {
         BaseUploadRunnable runnable;
         switch (tabName) {
             case "ResPopulationPretankd":  //上传常住人口
-                runnable = new PopulationUploadRunnable(dao);
+                runnable = new PopulationUploadRunnbale(dao);
                 break;
             case "ResHousebuildPretankd":  //上传建筑
                 runnable = new HouseBuildingUploadRunnable(dao);
@@ -47,7 +47,7 @@ public class EventStagingSubmitHelper {
             case "EntEventFormSendPretanku": //上传事件
             // Unknown table names fall through to the event upload.
             default:
-                runnable = new EventUploadRunnable(dao);
+                runnable = new EventUploadRunnbale(dao);
         }
 
         // Returns at once. Success or failure is not reported back to the caller.

@@ -21,26 +21,26 @@ import wendu.dsbridge.CompletionHandler;
  * 根据Id与type获取暂存箱数据
  */
 
-public class GetOfflineDataStagingEvent extends WebNativeEvent<GetOfflineDataStagingEvent.QueryParameter, String> implements IASyncEvent<GetOfflineDataStagingEvent.QueryParameter, String> {
+public class GetOfflineDataStagingEvent extends WebNativeEvent<GetOfflineDataStagingEvent.QuaryParameter, String> implements IASyncEvent<GetOfflineDataStagingEvent.QuaryParameter, String> {
     @Override
     public <T> Type getWebIntentType() {
-        return new TypeToken<WebIntent<QueryParameter>>() {}.getType();
+        return new TypeToken<WebIntent<QuaryParameter>>() {}.getType();
     }
 
     /**
      * Either id or type may be empty, but not both. The empty one is passed to the DAO unchanged.
      */
     @Override
-    public void execute(WebIntent<QueryParameter> intent, CompletionHandler<String> handler) {
-        QueryParameter queryParameter = intent.getData();
-        if(queryParameter == null || (TextUtils.isEmpty(queryParameter.id) && TextUtils.isEmpty(queryParameter.type))){
+    public void execute(WebIntent<QuaryParameter> intent, CompletionHandler<String> handler) {
+        QuaryParameter quaryParameter = intent.getData();
+        if(quaryParameter == null || (TextUtils.isEmpty(quaryParameter.id) && TextUtils.isEmpty(quaryParameter.type))){
             sendResult(handler, ResponseResult.fail("参数必须不能为空"));
             return;
         }
         //按type与id从暂存库里取出数据
         TempStorageDao tempStorageDao = new TempStorageDao(getContext());
         try {
-            List<TempStorage> tempStorages = tempStorageDao.getTempStorageByTypeAndId(queryParameter.type,queryParameter.id);
+            List<TempStorage> tempStorages = tempStorageDao.getTempStorageByTypeAndId(quaryParameter.type,quaryParameter.id);
             // A null or empty result is reported as the failure "未找到数据!!!", not as an empty
             // success list.
             if(tempStorages != null && tempStorages.size() >0){
@@ -64,7 +64,7 @@ public class GetOfflineDataStagingEvent extends WebNativeEvent<GetOfflineDataSta
         }
     }
 
-    class QueryParameter {
+    class QuaryParameter {
         private String id;
         private String type;
 

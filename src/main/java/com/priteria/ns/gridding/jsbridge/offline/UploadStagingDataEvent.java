@@ -6,10 +6,10 @@ import com.priteria.ns.gridding.db.dao.offline.tempStorage.TempStorageDao;
 import com.priteria.ns.gridding.entity.result.ResponseResult;
 import com.priteria.ns.gridding.listeners.OfflineUploadListener;
 import com.priteria.ns.gridding.offlineUpload.runnable.BaseUploadRunnable;
-import com.priteria.ns.gridding.offlineUpload.runnable.EventUploadRunnable;
+import com.priteria.ns.gridding.offlineUpload.runnable.EventUploadRunnbale;
 import com.priteria.ns.gridding.offlineUpload.runnable.HouseBuildingUploadRunnable;
 import com.priteria.ns.gridding.offlineUpload.runnable.HouseTaoUploadRunnable;
-import com.priteria.ns.gridding.offlineUpload.runnable.PopulationUploadRunnable;
+import com.priteria.ns.gridding.offlineUpload.runnable.PopulationUploadRunnbale;
 import com.priteria.ns.gridding.utils.ThreadPoolExecutorUtils;
 import com.google.gson.reflect.TypeToken;
 import com.talnerel.comm.web.event.IASyncEvent;
@@ -24,11 +24,11 @@ import wendu.dsbridge.CompletionHandler;
 /**
  * 上传离线数据
  */
-public class UploadStagingDataEvent extends WebNativeEvent<UploadStagingDataEvent.QueryParameter, String> implements IASyncEvent<UploadStagingDataEvent.QueryParameter, String> {
+public class UploadStagingDataEvent extends WebNativeEvent<UploadStagingDataEvent.QuaryParameter, String> implements IASyncEvent<UploadStagingDataEvent.QuaryParameter, String> {
 
     @Override
     public <T> Type getWebIntentType() {
-        return new TypeToken<WebIntent<QueryParameter>>() {
+        return new TypeToken<WebIntent<QuaryParameter>>() {
         }.getType();
     }
 
@@ -36,8 +36,8 @@ public class UploadStagingDataEvent extends WebNativeEvent<UploadStagingDataEven
      * Returns at once. The result is sent later from a pool thread through the listener.
      */
     @Override
-    public void execute(WebIntent<QueryParameter> webIntent, CompletionHandler<String> completionHandler) {
-        QueryParameter queryParameter = webIntent.getData();
+    public void execute(WebIntent<QuaryParameter> webIntent, CompletionHandler<String> completionHandler) {
+        QuaryParameter queryParameter = webIntent.getData();
         if (queryParameter == null || TextUtils.isEmpty(queryParameter.type)) {
             sendResult(completionHandler, ResponseResult.fail("参数必须不能为空"));
             return;
@@ -48,7 +48,7 @@ public class UploadStagingDataEvent extends WebNativeEvent<UploadStagingDataEven
         BaseUploadRunnable runnable ;
         switch (queryParameter.type){
             case "ResPopulationPretankd":
-                runnable = new PopulationUploadRunnable(dao, uploadIds);
+                runnable = new PopulationUploadRunnbale(dao, uploadIds);
                 break;
             case "ResHousePretankd":
                 runnable = new HouseTaoUploadRunnable(dao, uploadIds);
@@ -60,7 +60,7 @@ public class UploadStagingDataEvent extends WebNativeEvent<UploadStagingDataEven
             // upload and reports no error.
             default:
                 // 默认为事件上传
-                runnable = new EventUploadRunnable(dao, uploadIds);
+                runnable = new EventUploadRunnbale(dao, uploadIds);
                 break;
         }
         // Each callback clears the listener after sending, so the runnable no longer holds the
@@ -83,7 +83,7 @@ public class UploadStagingDataEvent extends WebNativeEvent<UploadStagingDataEven
         ThreadPoolExecutorUtils.getInstance().execute(runnable);
     }
 
-    class QueryParameter {
+    class QuaryParameter {
         private String type;
 
         private List<String> uploadIds;

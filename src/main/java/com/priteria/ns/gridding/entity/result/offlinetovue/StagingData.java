@@ -2,7 +2,7 @@ package com.priteria.ns.gridding.entity.result.offlinetovue;
 
 /**
  * 页面提交的暂存数据：type 为业务表名，id 为业务主键，method 为页面自定的提交方式，
- * datas 为表单内容，uploadTyp 为暂存状态（0 待上传；2 事件重新上传，见 EventUploadRunnable）。
+ * datas 为表单内容，uploadTyp 为暂存状态（0 待上传；2 事件重新上传，见 EventUploadRunnbale）。
  *
  * @param <T> 表单内容类型
  */

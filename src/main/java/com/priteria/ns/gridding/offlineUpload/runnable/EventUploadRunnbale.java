@@ -18,19 +18,19 @@ import retrofit2.Response;
 /**
  * 事件上传
  */
-public class EventUploadRunnable extends BaseUploadRunnable {
+public class EventUploadRunnbale extends BaseUploadRunnable {
     /**
      * Counts the rows the server accepted. It is compared with the batch size to decide whether to
      * report overall success.
      */
     private int upLoadSuccessCount = 0;
 
-    public EventUploadRunnable(TempStorageDao tempStorageDao) {
+    public EventUploadRunnbale(TempStorageDao tempStorageDao) {
         super(tempStorageDao);
         type = "EntEventFormSendPretanku";
     }
 
-    public EventUploadRunnable(TempStorageDao tempStorageDao, List<String> upLoadIds) {
+    public EventUploadRunnbale(TempStorageDao tempStorageDao, List<String> upLoadIds) {
         super(tempStorageDao, upLoadIds);
         type = "EntEventFormSendPretanku";
     }

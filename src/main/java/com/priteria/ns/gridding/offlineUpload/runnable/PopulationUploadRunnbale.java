@@ -20,15 +20,15 @@ import retrofit2.Response;
 /**
  * 人口上传
  */
-public class PopulationUploadRunnable extends BaseUploadRunnable {
+public class PopulationUploadRunnbale extends BaseUploadRunnable {
     private int upLoadSuccessCount = 0;
 
-    public PopulationUploadRunnable(TempStorageDao tempStorageDao) {
+    public PopulationUploadRunnbale(TempStorageDao tempStorageDao) {
         super(tempStorageDao);
         type = "ResPopulationPretankd";
     }
 
-    public PopulationUploadRunnable(TempStorageDao tempStorageDao, List<String> upLoadIds) {
+    public PopulationUploadRunnbale(TempStorageDao tempStorageDao, List<String> upLoadIds) {
         super(tempStorageDao, upLoadIds);
         type = "ResPopulationPretankd";
     }
