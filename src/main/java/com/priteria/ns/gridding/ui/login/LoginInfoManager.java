@@ -20,7 +20,7 @@ public class LoginInfoManager {
      * 退出登录
      */
     public static void loginOut() {
-        NSApplication application = (NSApplication) Comm.getApplication();
+        NSApplication application = Comm.getApplication();
         application.setUserLoginResult(null);
         SharedPreferencesManager spManager = new SharedPreferencesManager(application, "login_config");
         spManager.put("log_out_flag", true);

@@ -143,7 +143,7 @@ public class MessageListActivity extends BaseActivity {
         param.page = currentPage;
         param.size = size;
         RequestEntity entity = new RequestEntity();
-        NSApplication application = (NSApplication) Comm.getApplication();
+        NSApplication application = Comm.getApplication();
         // With no logged-in user no request is sent, so a refresh spinner is stopped only by
         // timeOut.
         if (application.getUserLoginResult() != null && application.getUserLoginResult().getSysUser() != null) {

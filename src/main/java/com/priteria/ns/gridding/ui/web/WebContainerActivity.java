@@ -63,7 +63,7 @@ public class WebContainerActivity extends FragmentationProxyActivity {
     }
 
     private void startLoctionTrackService(){
-        NSApplication app = (NSApplication) Comm.getApplication();
+        NSApplication app = Comm.getApplication();
         // Starts only when a login result with grid person data exists.
         if(app.getUserLoginResult() != null && app.getUserLoginResult().getGrdGridPersonPertankd()!=null){
             // Checks by class name so a running service is not started again. The string must
@@ -85,7 +85,7 @@ public class WebContainerActivity extends FragmentationProxyActivity {
     @Override
     protected void onStop() {
         super.onStop();
-        NSApplication app = (NSApplication) Comm.getApplication();
+        NSApplication app = Comm.getApplication();
         // Sent only when logged in and the whole app is in the background, not on every activity
         // stop.
         if(app.getUserLoginResult() != null && app.isBackground()){
