@@ -375,39 +375,39 @@ public class ActionBarWebDelegate extends WebDelegate implements IWebViewInitial
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (webChromeClient == null) return;
-        ValueCallback<Uri[]> mFilePathCallbacks = webChromeClient.getmFilePathCallbacks();
-        ValueCallback<Uri> mFilePathCallback = webChromeClient.getmFilePathCallback();
-        Uri mUri = webChromeClient.getmUri();
+        ValueCallback<Uri[]> filePathCallbacks = webChromeClient.getmFilePathCallbacks();
+        ValueCallback<Uri> filePathCallback = webChromeClient.getmFilePathCallback();
+        Uri captureUri = webChromeClient.getmUri();
         if (resultCode == Activity.RESULT_OK) {
             if (requestCode == WebChromeClientImpl.TAKE_PHOTO_AND_UPLOAD_REQUEST || requestCode == WebChromeClientImpl.RECORD_VIDEO_AND_UPLOAD_REQUEST) {
-                if (mUri != null) {
-                    valueCallbacksSend(mFilePathCallbacks, mFilePathCallback, mUri);
+                if (captureUri != null) {
+                    valueCallbacksSend(filePathCallbacks, filePathCallback, captureUri);
                 }
             } else {
                 Uri pickedUri = data.getData();
                 if (pickedUri != null) {
-                    valueCallbacksSend(mFilePathCallbacks, mFilePathCallback, pickedUri);
+                    valueCallbacksSend(filePathCallbacks, filePathCallback, pickedUri);
                 }
             }
         } else {
-            valueCallbacksSend(mFilePathCallbacks, mFilePathCallback, null);
+            valueCallbacksSend(filePathCallbacks, filePathCallback, null);
         }
     }
 
-    private void valueCallbacksSend(ValueCallback<Uri[]> mFilePathCallbacks, ValueCallback<Uri> mFilePathCallback, Uri result) {
-        if (mFilePathCallbacks != null) {
+    private void valueCallbacksSend(ValueCallback<Uri[]> filePathCallbacks, ValueCallback<Uri> filePathCallback, Uri result) {
+        if (filePathCallbacks != null) {
             if (result == null) {
-                mFilePathCallbacks.onReceiveValue(null);
+                filePathCallbacks.onReceiveValue(null);
             } else {
                 sendDataToJs("onReceiveUri", new Gson().toJson(ResponseResult.success(result.toString(), "成功")));
-                mFilePathCallbacks.onReceiveValue(new Uri[]{result});
+                filePathCallbacks.onReceiveValue(new Uri[]{result});
                 Log.e("ActionBarWwbDelegate", " mUri:" + result);
             }
-        } else if (mFilePathCallback != null) {
+        } else if (filePathCallback != null) {
             if (result != null) {
                 sendDataToJs("onReceiveUri", new Gson().toJson(ResponseResult.success(result.toString(), "成功")));
             }
-            mFilePathCallback.onReceiveValue(result);
+            filePathCallback.onReceiveValue(result);
         }
         if (webChromeClient != null) {
             webChromeClient.setmFilePathCallback(null);
