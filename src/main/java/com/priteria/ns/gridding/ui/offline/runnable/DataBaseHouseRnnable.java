@@ -69,24 +69,24 @@ public class DataBaseHouseRnnable extends BaseRunnable<List<OfflineResponeResult
                 houseInfoDao.excTransaction(new Callable<Object>() {
                     @Override
                     public Object call() throws Exception {
-                        List<HouseInfo> house = item.getItems();
-                        for (HouseInfo element : house) {
+                        List<HouseInfo> houses = item.getItems();
+                        for (HouseInfo element : houses) {
                             houseInfoDao.insert(element);
 
                             // Owners get the parent house id before propertyOwnerInfoDao.insertAll
                             // runs. Moving that insert above this loop would store owners without
                             // the link.
                             String houseId = element.getId();
-                            List<PropertyOwnerInfo> list = element.getPropertyOwnerList();
+                            List<PropertyOwnerInfo> propertyOwnerList = element.getPropertyOwnerList();
                             // A null owner list skips the stamping but is still passed on to
                             // insertAll below.
-                            if (list != null) {
-                                for (PropertyOwnerInfo propertyOwnerInfo : list) {
+                            if (propertyOwnerList != null) {
+                                for (PropertyOwnerInfo propertyOwnerInfo : propertyOwnerList) {
                                     propertyOwnerInfo.setHouseId(houseId);
                                 }
                             }
                             popHousePretankdDao.insertAll(element.getPopHousePretankdList());
-                            propertyOwnerInfoDao.insertAll(list);
+                            propertyOwnerInfoDao.insertAll(propertyOwnerList);
                             propertyUnitInfoDao.insertAll(element.getPropertyUnitList());
                         }
                         return null;
