@@ -21,10 +21,10 @@ public class AsyncJsHouseInfoDetialEvent extends BaseAsyncJsCall {
     @Override
     protected boolean handleReturnData(CompletionHandler<String> handler, RequestPamar req) {
         houseInfoDao = new HouseInfoDao(getContext().getApplicationContext(), true);
-        HouseInfo catchHouseInfo = houseInfoDao.queryHouseInfoByIdAndGridCode(req);
+        HouseInfo houseInfo = houseInfoDao.queryHouseInfoByIdAndGridCode(req);
         // If no house matches, this returns false and sends nothing.
-        if (catchHouseInfo != null) {
-            sendResult(handler, ResponseResult.success(catchHouseInfo));
+        if (houseInfo != null) {
+            sendResult(handler, ResponseResult.success(houseInfo));
             return true;
         }
         return false;
