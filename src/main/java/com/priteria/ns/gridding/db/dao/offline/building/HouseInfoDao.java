@@ -13,7 +13,6 @@ import com.priteria.ns.gridding.entity.result.offlinetovue.RentHouseData;
 import com.priteria.ns.gridding.jsbridge.offline.GetHouseInfoListEvent;
 import com.priteria.ns.gridding.ui.offline.web.RequestPamar;
 import com.priteria.ns.gridding.utils.BeenUtil;
-import com.j256.ormlite.dao.Dao;
 import com.j256.ormlite.stmt.QueryBuilder;
 import com.j256.ormlite.stmt.Where;
 
@@ -60,8 +59,7 @@ public class HouseInfoDao extends SuperBeanDao<HouseInfo>{
             return pageListResult;
         } else {
             try {
-                Dao<HouseInfo, ?> houseDao = this.getDao();
-                QueryBuilder<HouseInfo, ?> houseBuilder = houseDao.queryBuilder();
+                QueryBuilder<HouseInfo, ?> houseBuilder = this.getDao().queryBuilder();
                 Where<HouseInfo, ?> where = houseBuilder.where();
                 where.raw("1=1");
                 if(!TextUtils.isEmpty(requestPamar.gridCode)){
@@ -241,10 +239,7 @@ public class HouseInfoDao extends SuperBeanDao<HouseInfo>{
     public HouseInfo queryHouseInfoByIdAndGridCode(RequestPamar requestPamar){
         HouseInfo houseInfo = null;
         try {
-            Dao<HouseInfo, ?> dao = this.getDao();
-            QueryBuilder<HouseInfo, ?> queryBuilder = dao.queryBuilder();
-            Where<HouseInfo, ?> where = queryBuilder.where();
-            houseInfo = where.eq("gridCode", requestPamar.gridCode).and().eq("id", requestPamar.id).queryForFirst();
+            houseInfo = this.getDao().queryBuilder().where().eq("gridCode", requestPamar.gridCode).and().eq("id", requestPamar.id).queryForFirst();
             if (houseInfo!=null) {
                 houseInfo.setPropertyOwnerList(ownerInfoDao.queryPropertyOwnerInfoByHouseId(houseInfo.getId()));
                 houseInfo.setPropertyUnitList(unitInfoDao.queryPropertyUnitInfoByHouseId(houseInfo.getId()));
