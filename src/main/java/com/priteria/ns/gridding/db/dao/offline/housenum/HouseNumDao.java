@@ -26,7 +26,7 @@ public class HouseNumDao extends SuperBeanDao<HouseNumberInfo> {
      * Returns every matching row. An empty gridCode or parentDm drops that filter, so if both are
      * empty every row is returned. Returns null on SQLException.
      */
-    public List<HouseNumberInfo> quaryHouseNumList(RequestPamar pamar) {
+    public List<HouseNumberInfo> quaryHouseNumList(RequestPamar request) {
         QueryBuilder<HouseNumberInfo, ?> builder = getDao().queryBuilder();
         Where<HouseNumberInfo, ?> where = builder.where();
         // The raw 1=1 seed lets each optional filter start with and(), whether or not an earlier
@@ -34,12 +34,12 @@ public class HouseNumDao extends SuperBeanDao<HouseNumberInfo> {
         try {
             where.raw("1=1");
             //网格
-            if (!TextUtils.isEmpty(pamar.gridCode)) {
-                where.and().eq("gridCode", pamar.gridCode);
+            if (!TextUtils.isEmpty(request.gridCode)) {
+                where.and().eq("gridCode", request.gridCode);
             }
             //组织机构
-            if (!TextUtils.isEmpty(pamar.parentDm)) {
-                where.and().eq("ssjlxdm", pamar.parentDm);
+            if (!TextUtils.isEmpty(request.parentDm)) {
+                where.and().eq("ssjlxdm", request.parentDm);
             }
             return builder.query();
         } catch (SQLException e) {
@@ -52,10 +52,10 @@ public class HouseNumDao extends SuperBeanDao<HouseNumberInfo> {
      * Pages are 1-based. A page or size of zero or less returns a result that carries only the
      * requested page number.
      */
-    public PageListResult<HouseNumberInfo> quaryHouseNumListByPage(RequestPamar pamar) {
+    public PageListResult<HouseNumberInfo> quaryHouseNumListByPage(RequestPamar request) {
         PageListResult<HouseNumberInfo> pageListResult = new PageListResult<>();
-        pageListResult.setCurrent((int) pamar.getPage());
-        if (pamar.getPage() <= 0 || pamar.getSize() <= 0) {
+        pageListResult.setCurrent((int) request.getPage());
+        if (request.getPage() <= 0 || request.getSize() <= 0) {
             return pageListResult;
         }
         QueryBuilder<HouseNumberInfo, ?> builder = getDao().queryBuilder();
@@ -63,19 +63,19 @@ public class HouseNumDao extends SuperBeanDao<HouseNumberInfo> {
         try {
             where.raw("1=1");
             //网格
-            if (!TextUtils.isEmpty(pamar.gridCode)) {
-                where.and().eq("gridCode", pamar.gridCode);
+            if (!TextUtils.isEmpty(request.gridCode)) {
+                where.and().eq("gridCode", request.gridCode);
             }
             //组织机构
-            if (!TextUtils.isEmpty(pamar.parentDm)) {
-                where.and().eq("ssjlxdm", pamar.parentDm);
+            if (!TextUtils.isEmpty(request.parentDm)) {
+                where.and().eq("ssjlxdm", request.parentDm);
             }
             long total = builder.countOf();
             // The page count rounds up. For example, 25 rows at size 10 gives 2 full pages plus a
             // remainder, so 3 pages.
-            long fullPages = total / pamar.getSize();
+            long fullPages = total / request.getSize();
             int pageCount = 0;
-            if (total % pamar.getSize() > 0) {
+            if (total % request.getSize() > 0) {
                 pageCount = (int) (fullPages + 1);
             } else {
                 pageCount = (int) fullPages;
@@ -83,7 +83,7 @@ public class HouseNumDao extends SuperBeanDao<HouseNumberInfo> {
             pageListResult.setTotal(total);
             pageListResult.setPageCount(pageCount);
             // The offset skips earlier pages. For example, page 3 with size 10 starts at row 20.
-            List<HouseNumberInfo> list = builder.offset((pamar.getPage() - 1) * pamar.getSize()).limit(pamar.getSize()).query();
+            List<HouseNumberInfo> list = builder.offset((request.getPage() - 1) * request.getSize()).limit(request.getSize()).query();
             if (list == null) {
                 pageListResult.setSize(0);
             } else {

@@ -23,7 +23,7 @@ public class PopulationResultDao extends SuperBeanDao<PopulationResult> {
      * each linked record by that person's id. Returns null if nothing matches, if the id is empty,
      * or if the main query fails.
      */
-    public PopulationResult getPopulationByIdNum(RequestPamar pamar) {
+    public PopulationResult getPopulationByIdNum(RequestPamar request) {
         ResRecurrentPopulationDao resRecurrentPopulationDao = new ResRecurrentPopulationDao(Comm.getApplicationContext());
         ResRecurrentTogzDao resRecurrentTogzDao = new ResRecurrentTogzDao(Comm.getApplicationContext());
         ResLocalPopulationPretankDao resLocalPopulationPretankDao = new ResLocalPopulationPretankDao(Comm.getApplicationContext());
@@ -35,10 +35,10 @@ public class PopulationResultDao extends SuperBeanDao<PopulationResult> {
         Where<PopulationResult, ?> where = builder.where();
         try {
             //身份证
-            where.eq("idNumber", pamar.idNumber);
+            where.eq("idNumber", request.idNumber);
             //网格码
-            if (!TextUtils.isEmpty(pamar.gridCode)) {
-                where.and().eq("gridCode", pamar.gridCode);
+            if (!TextUtils.isEmpty(request.gridCode)) {
+                where.and().eq("gridCode", request.gridCode);
             }
 
             PopulationResult populationResult = builder.queryForFirst();
@@ -77,7 +77,7 @@ public class PopulationResultDao extends SuperBeanDao<PopulationResult> {
      * loaded through that registration's populationId. Only certificates and the registration are
      * attached.
      */
-    public PopulationResult getForeignerPretankdByIdNum(RequestPamar pamar) {
+    public PopulationResult getForeignerPretankdByIdNum(RequestPamar request) {
         ResForeignerPretankdDao resForeignerPretankdDao = new ResForeignerPretankdDao(Comm.getApplicationContext());
         CertificatesDao certificatesDao = new CertificatesDao(Comm.getApplicationContext());
 
@@ -85,7 +85,7 @@ public class PopulationResultDao extends SuperBeanDao<PopulationResult> {
         Where<PopulationResult, ?> where = builder.where();
         try {
             //以查询条件中的号码作为签证号码查询外籍人口登记信息
-            ResForeignerPretankd foreignerPretankd = resForeignerPretankdDao.getForeignerPretankdByVisaNumber(pamar.idNumber);
+            ResForeignerPretankd foreignerPretankd = resForeignerPretankdDao.getForeignerPretankdByVisaNumber(request.idNumber);
             // Without a populationId there is no link to the base record, so the method stops
             // early.
             if (foreignerPretankd == null || TextUtils.isEmpty(foreignerPretankd.getPopulationId())) {
