@@ -32,15 +32,15 @@ public class GetOfflineDataStagingEvent extends WebNativeEvent<GetOfflineDataSta
      */
     @Override
     public void execute(WebIntent<QuaryParameter> intent, CompletionHandler<String> handler) {
-        QuaryParameter quaryParameter = intent.getData();
-        if(quaryParameter == null || (TextUtils.isEmpty(quaryParameter.id) && TextUtils.isEmpty(quaryParameter.type))){
+        QuaryParameter queryParameter = intent.getData();
+        if(queryParameter == null || (TextUtils.isEmpty(queryParameter.id) && TextUtils.isEmpty(queryParameter.type))){
             sendResult(handler, ResponseResult.fail("参数必须不能为空"));
             return;
         }
         //按type与id从暂存库里取出数据
         TempStorageDao tempStorageDao = new TempStorageDao(getContext());
         try {
-            List<TempStorage> tempStorages = tempStorageDao.getTempStorageByTypeAndId(quaryParameter.type,quaryParameter.id);
+            List<TempStorage> tempStorages = tempStorageDao.getTempStorageByTypeAndId(queryParameter.type,queryParameter.id);
             // A null or empty result is reported as the failure "未找到数据!!!", not as an empty
             // success list.
             if(tempStorages != null && tempStorages.size() >0){
