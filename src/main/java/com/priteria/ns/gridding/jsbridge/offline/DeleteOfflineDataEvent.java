@@ -99,70 +99,70 @@ public class DeleteOfflineDataEvent extends WebNativeEvent<List<String>, String>
      */
     private void delOfflineData(CompletionHandler<String> handler, int i, int size, String dataTypeName) {
         boolean isSuccess = false;
-        DownLaodType downLaodType = null;
+        DownLaodType downloadType = null;
         ResponseResult delResult = null;
 
         // Matching is on exact strings, so these labels must equal what the page sends. An unknown
         // name produces a failure without touching the database or the preferences.
         switch (dataTypeName) {
             case "字典数据":
-                downLaodType = DownLaodType.AllDesc;
+                downloadType = DownLaodType.AllDesc;
                 isSuccess = delDesc(Comm.getApplicationContext());
                 break;
             case "路巷数据":
-                downLaodType = DownLaodType.Road;
+                downloadType = DownLaodType.Road;
                 isSuccess = delRoadAddr(Comm.getApplicationContext());
                 break;
             case "全国地址":
-                downLaodType = DownLaodType.CountryAddr;
+                downloadType = DownLaodType.CountryAddr;
                 isSuccess = delCountryAddr(Comm.getApplicationContext());
                 break;
             case "流动人口":
-                downLaodType = DownLaodType.Population;
+                downloadType = DownLaodType.Population;
                 isSuccess = delPopulation(Comm.getApplicationContext());
                 break;
             case "房屋栋信息":
-                downLaodType = DownLaodType.Housebuilding;
+                downloadType = DownLaodType.Housebuilding;
                 isSuccess = delHouseBuilding(Comm.getApplicationContext());
                 break;
             case "房屋套信息":
-                downLaodType = DownLaodType.House;
+                downloadType = DownLaodType.House;
                 isSuccess = delHouse(Comm.getApplicationContext());
                 break;
             case "社区信息":
-                downLaodType = DownLaodType.Committee;
+                downloadType = DownLaodType.Committee;
                 isSuccess = delCommittee(Comm.getApplicationContext());
                 break;
             case "门牌号":
-                downLaodType = DownLaodType.HouseNum;
+                downloadType = DownLaodType.HouseNum;
                 isSuccess = delHouseNum(Comm.getApplicationContext());
                 break;
             case "全国区县变更信息":
-                downLaodType = DownLaodType.ChangeCountyAddr;
+                downloadType = DownLaodType.ChangeCountyAddr;
                 isSuccess = delChangeCountryAddr(Comm.getApplicationContext());
                 break;
             case "角色数据":
-                downLaodType = DownLaodType.RoleAuth;
+                downloadType = DownLaodType.RoleAuth;
                 isSuccess = delRole(Comm.getApplicationContext());
                 break;
             case "事件数据":
-                downLaodType = DownLaodType.EventItem;
+                downloadType = DownLaodType.EventItem;
                 isSuccess = delEventItem(Comm.getApplicationContext());
                 break;
             case "商事列表":
-                downLaodType = DownLaodType.UnitList;
+                downloadType = DownLaodType.UnitList;
                 isSuccess = delUnitList(Comm.getApplicationContext());
                 break;
             case "部件信息":
-                downLaodType = DownLaodType.Facilities;
+                downloadType = DownLaodType.Facilities;
                 isSuccess = delFacilities(Comm.getApplicationContext());
                 break;
             case "建筑信息":
-                downLaodType = DownLaodType.BussinessBuildding;
+                downloadType = DownLaodType.BussinessBuildding;
                 isSuccess = delBussinessBuildding(Comm.getApplicationContext());
                 break;
             case "留守儿童":
-                downLaodType = DownLaodType.Children;
+                downloadType = DownLaodType.Children;
                 isSuccess = delChildren(Comm.getApplicationContext());
                 break;
             default:
@@ -170,14 +170,14 @@ public class DeleteOfflineDataEvent extends WebNativeEvent<List<String>, String>
                 break;
         }
         // delResult is preset only by the default branch, so this block runs for every recognised
-        // name, where downLaodType is never null.
+        // name, where downloadType is never null.
         if (delResult == null){
             // The preference key is the enum constant's name, so renaming a DownLaodType constant
             // changes which flag is cleared. On failure the flag is left as it was.
             if (isSuccess){
                 delResult = ResponseResult.success(dataTypeName + "数据删除成功!!");
                 //更新下载状态
-                preferencesManager.put(downLaodType.name(), false);
+                preferencesManager.put(downloadType.name(), false);
             }else {
                 delResult = ResponseResult.fail(dataTypeName + "数据删除失败!!");
             }
