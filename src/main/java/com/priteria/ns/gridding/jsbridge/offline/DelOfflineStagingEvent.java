@@ -31,8 +31,8 @@ public class DelOfflineStagingEvent extends WebNativeEvent<List<String>, String>
             TempStorageDao tempStorageDao = new TempStorageDao(getContext());
             try {
                 tempStorageDao.deleteTempStorageByIdList(busIdList);
-            } catch (SQLException throwables) {
-                throwables.printStackTrace();
+            } catch (SQLException e) {
+                e.printStackTrace();
                 sendResult(handler, ResponseResult.fail("数据删除出错"));
                 return;
             }
