@@ -51,10 +51,10 @@ public class HouseTaoStagingEvent extends WebNativeEvent<StagingData<SaveHouseIn
         //调用保存方法
         TempStorageDao dao = new TempStorageDao(getContext());
         try {
-            long flag = dao.saveData(data);
+            long row = dao.saveData(data);
             // Only a positive result from saveData counts as saved; zero or less is reported as a
             // failure.
-            if (flag > 0) {
+            if (row > 0) {
                 // The generated id goes back to the page, which has no other way to learn it.
                 sendResult(completionHandler, ResponseResult.success(uuid, "保存成功"));
             } else {

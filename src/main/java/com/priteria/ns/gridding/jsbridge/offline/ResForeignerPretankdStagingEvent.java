@@ -51,8 +51,8 @@ public class ResForeignerPretankdStagingEvent extends WebNativeEvent<StagingData
         //调用保存方法
         TempStorageDao dao = new TempStorageDao(getContext());
         try {
-            long flag = dao.saveData(data);
-            if (flag > 0) {
+            long row = dao.saveData(data);
+            if (row > 0) {
                 // Success carries no id, since the caller already supplied it.
                 sendResult(completionHandler, ResponseResult.success());
             } else {

@@ -40,8 +40,8 @@ public class ResLocalPopulationPretankdEvent extends WebNativeEvent<StagingData<
         //调用保存方法
         TempStorageDao dao = new TempStorageDao(getContext());
         try {
-            long flag = dao.saveData(data);
-            if (flag > 0) {
+            long row = dao.saveData(data);
+            if (row > 0) {
                 // No id is returned; the page already holds the key it sent.
                 sendResult(completionHandler, ResponseResult.success());
             } else {

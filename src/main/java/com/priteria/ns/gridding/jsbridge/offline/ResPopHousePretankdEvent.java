@@ -33,8 +33,8 @@ public class ResPopHousePretankdEvent extends WebNativeEvent<StagingData<ResPopH
         TempStorageDao dao = new TempStorageDao(getContext());
         try {
             // A result above zero is taken as saved; zero or less goes back as a save failure.
-            long flag = dao.saveData(data);
-            if (flag > 0) {
+            long row = dao.saveData(data);
+            if (row > 0) {
                 // No id is returned, so the page must already know the key it sent.
                 sendResult(completionHandler, ResponseResult.success());
             } else {

@@ -40,9 +40,9 @@ public class ResPopulationCertificatesEvent extends WebNativeEvent<StagingData<R
         //调用保存方法
         TempStorageDao dao = new TempStorageDao(getContext());
         try {
-            long flag = dao.saveData(data);
+            long row = dao.saveData(data);
             // Only a positive result from saveData counts as saved.
-            if (flag > 0) {
+            if (row > 0) {
                 // Success carries no id, since the caller already has it.
                 sendResult(completionHandler, ResponseResult.success());
             } else {

@@ -37,9 +37,9 @@ public class ResPopulationPretankdStagingEvent extends WebNativeEvent<StagingDat
         //调用保存方法
         TempStorageDao dao = new TempStorageDao(getContext());
         try {
-            long flag = dao.saveData(data);
+            long row = dao.saveData(data);
             // Zero or a negative result from saveData is reported as a failure.
-            if (flag > 0) {
+            if (row > 0) {
                 // The generated id goes back to the page, which has no other way to learn it.
                 sendResult(completionHandler, ResponseResult.success(uuid,"保存成功"));
             } else {

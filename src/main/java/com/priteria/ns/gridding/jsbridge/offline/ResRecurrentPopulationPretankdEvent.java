@@ -40,10 +40,10 @@ public class ResRecurrentPopulationPretankdEvent extends WebNativeEvent<StagingD
         //调用保存方法
         TempStorageDao dao = new TempStorageDao(getContext());
         try {
-            long flag = dao.saveData(data);
+            long row = dao.saveData(data);
             // Only a positive result from saveData counts as saved; zero or less falls to the
             // failure branch.
-            if (flag > 0) {
+            if (row > 0) {
                 // No id is returned; the page already holds it.
                 sendResult(completionHandler, ResponseResult.success());
             } else {

@@ -35,9 +35,9 @@ public class ResRecurrentTogzPretankdEvent extends WebNativeEvent<StagingData<Re
 
         TempStorageDao dao = new TempStorageDao(this.getContext());
         try {
-            long flag = dao.saveData(data);
+            long row = dao.saveData(data);
             // Any result of zero or below counts as a failed save.
-            if (flag > 0) {
+            if (row > 0) {
                 sendResult(completionHandler, ResponseResult.success());
             } else {
                 sendResult(completionHandler, ResponseResult.fail("保存失败"));
