@@ -89,8 +89,7 @@ public class Utils {
 			return str; // 如果为""或null直接返回,相当于返回str本身
 		}
 		// Removes ASCII whitespace and the full-width space U+3000.
-		String regex = "[　\\s]";
-		String newStr = str.replaceAll(regex, "");
+		String newStr = str.replaceAll(mWhiteSpace, "");
 		// Cuts at the first NUL character. A NUL at index 0 leaves the string whole.
 		int zeroIndex = newStr.indexOf(0);
 		if (zeroIndex > 0) {
