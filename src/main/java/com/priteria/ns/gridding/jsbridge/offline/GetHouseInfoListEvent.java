@@ -30,8 +30,8 @@ import wendu.dsbridge.CompletionHandler;
 public class GetHouseInfoListEvent extends WebNativeEvent<GetHouseInfoListEvent.GetHouseInfoListIO, String> implements IASyncEvent<GetHouseInfoListEvent.GetHouseInfoListIO, String> {
 
     @Override
-    public void execute(WebIntent<GetHouseInfoListIO> arg, CompletionHandler<String> handler) {
-        GetHouseInfoListIO data = arg.getData();
+    public void execute(WebIntent<GetHouseInfoListIO> intent, CompletionHandler<String> handler) {
+        GetHouseInfoListIO data = intent.getData();
         if (data == null || TextUtils.isEmpty(data.gridCode)) {
             sendResult(handler, ResponseResult.fail("gridCode 参数不能为空"));
             return;
